@@ -1,0 +1,38 @@
+package app.ads;
+
+import android.widget.Toast;
+
+import jaltalor.nmxbfyw.spacemanvpn.spacea.spaceab.SpacemanB;
+
+import status.Statuses;
+
+/**
+ * Posted to run a state change for the VPN host. step 0 resets the status, step 1 sets the load
+ * state to WAIT_START, and any other step does the same plus shows a toast.
+ */
+public final class ConnectStateUpdater implements Runnable {
+    public final int step;
+    public final SpacemanB vpn;
+
+    public ConnectStateUpdater(SpacemanB vpn, int step) {
+        this.step = step;
+        this.vpn = vpn;
+    }
+
+    @Override
+    public final void run() {
+        switch (step) {
+            case 0 -> {
+                vpn.statusState.setValue(Statuses.DEFAULT);
+            }
+            case 1 -> {
+                vpn.loadState.setValue(AdLoadState.WAIT_START);
+            }
+            default -> {
+                vpn.loadState.setValue(AdLoadState.WAIT_START);
+                // Duration 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(vpn, "Change node or connecting again", 0).show();
+            }
+        }
+    }
+}

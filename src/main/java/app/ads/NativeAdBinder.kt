@@ -1,0 +1,111 @@
+package app.ads
+
+import android.os.RemoteException
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+
+import androidx.appcompat.widget.AppCompatButton
+
+import a3.acVP_2
+import base.BaseActivity
+import nisd.DifC_2
+import settings.AdConfig
+import ui.ActivityRunnable
+
+import com.google.android.gms.ads.nativead.NativeAd
+import com.google.android.gms.ads.nativead.NativeAdView
+import com.google.android.gms.internal.ads.jc
+
+import jaltalor.nmxbfyw.spacemanvpn.R
+import jaltalor.nmxbfyw.spacemanvpn.spacea.spaceab.SpacemanB
+import jaltalor.nmxbfyw.spacemanvpn.spaceg.SpacemanH
+
+/**
+ * 监听原生广告是否加载成功
+ */
+class NativeAdBinder(private val target: BaseActivity, private val type: Int) : EventHandler() {
+
+    /**
+     * Type 0 hands the ad to SpacemanB on the UI thread. Any other type casts target to SpacemanH,
+     * so a mismatched type throws ClassCastException.
+     */
+    override fun handle(n: NativeAd) {
+        when (type) {
+            0 -> with(target as SpacemanB) {
+                runOnUiThread(ActivityRunnable(this, 27, n))
+            }
+
+            else -> with(target as SpacemanH) {
+                // Views are only inflated and attached while the activity is alive and not being
+                // recreated.
+                if (!isDestroyed && !isFinishing && !isChangingConfigurations) {
+                    val nativeAdView = layoutInflater
+                        .inflate(R.layout.spaceman_na_ad, null) as NativeAdView
+
+                    val headline = nativeAdView.findViewById<TextView>(R.id.headline)
+                    val ad = n as jc
+                    val delegate = ad.JYkV
+                    // A RemoteException is logged and the text set to null, so one failed asset
+                    // still leaves the others bound.
+                    headline.text = try {
+                        delegate.JOxn()
+                    } catch (e: RemoteException) {
+                        DifC_2.CfRz("", e)
+                        null
+                    }
+
+                    val icon = nativeAdView.findViewById<ImageView>(R.id.icon)
+                    icon.setImageDrawable(ad.YGPR?.LBbK)
+
+                    nativeAdView.findViewById<TextView>(R.id.body).text = try {
+                        delegate.CJOv()
+                    } catch (e: RemoteException) {
+                        DifC_2.CfRz("", e)
+                        null
+                    }
+
+                    // The call-to-action view is registered before setNativeAd so the ad view
+                    // tracks taps on the button.
+                    nativeAdView.callToActionView = nativeAdView.findViewById(R.id.btnasooo)
+
+                    (nativeAdView.callToActionView as AppCompatButton).text = try {
+                        delegate.vIjq()
+                    } catch (e: RemoteException) {
+                        DifC_2.CfRz("", e)
+                        null
+                    }
+
+                    // Each view stays clickable unless acVP_2.vZMS matches its code in
+                    // nativeClickFilter: 1 is the icon, 2 the body, 3 the button.
+                    nativeAdView.findViewById<ImageView>(R.id.icon).isClickable =
+                        !acVP_2.vZMS(AdConfig.nativeClickFilter, "1")
+                    nativeAdView.findViewById<TextView>(R.id.body).isClickable =
+                        !acVP_2.vZMS(AdConfig.nativeClickFilter, "2")
+                    nativeAdView.findViewById<AppCompatButton>(R.id.btnasooo).isClickable =
+                        !acVP_2.vZMS(AdConfig.nativeClickFilter, "3")
+
+                    nativeAdView.setNativeAd(n)
+
+                    // Clearing fl first makes each delivered ad replace the previous one.
+                    fl.removeAllViews()
+                    fl.addView(nativeAdView)
+                } else {
+                    // The activity is going away, so the ad is released instead of shown.
+                    try {
+                        (n as jc).JYkV.AKSd()
+                    } catch (e: RemoteException) {
+                        DifC_2.CfRz("", e)
+                    }
+                }
+
+                // This runs on both branches, so the loader is re-enabled and the panels swapped
+                // even when the ad was released.
+                NativeAdLoader.enabled = true
+                ll_c.visibility = View.VISIBLE
+                rl_c.visibility = View.GONE
+            }
+        }
+    }
+
+}

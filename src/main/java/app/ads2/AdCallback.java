@@ -1,0 +1,51 @@
+package app.ads2;
+
+import analytics.EventLogger;
+import lAKa.kSBf_2;
+
+/**
+ * Only adType 0 has behavior; any other value makes every callback a no-op.
+ */
+public final class AdCallback extends kSBf_2 {
+    public final int adType;
+
+    public AdCallback(int adType) {
+        this.adType = adType;
+    }
+
+    @Override
+    public final void LBbK() {
+        switch (this.adType) {
+            case 0:
+                AdManager.INSTANCE.loadAd();
+                break;
+        }
+    }
+
+    @Override
+    public final void YGPR(lAKa.JYkV_2 adError) {
+        switch (this.adType) {
+            case 0:
+                // The error's YGPR is cast to String, so a non-String value throws
+                // ClassCastException.
+                String str = (String) adError.YGPR;
+                // A failed show is logged, then a new load starts.
+                EventLogger.logError("OtherAdFailToShowError", str);
+                AdManager.INSTANCE.loadAd();
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public final void pclh() {
+        switch (this.adType) {
+            case 0:
+                EventLogger.logEvent("OtherAdShowSuccess");
+                return;
+            default:
+                return;
+        }
+    }
+}

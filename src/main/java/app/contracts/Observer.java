@@ -1,0 +1,7 @@
+package app.contracts;
+
+/**
+ * Declares no methods; implementing it adds no obligations.
+ */
+public interface Observer {
+}

@@ -1,0 +1,7 @@
+package app.signin;
+
+/**
+ * Adds nothing. Subclasses inherit the transaction handling of SignInCallbacksStub.
+ */
+public abstract class AbstractSignInCallbacks extends SignInCallbacksStub {
+}

@@ -1,0 +1,20 @@
+package app.speedtest
+
+import jaltalor.nmxbfyw.spacemanvpn.spccds.SpacemanB2
+
+import s2.CfRz_2
+
+class ActivityTimeoutLambda(
+    val activity: SpacemanB2
+) {
+    suspend fun invoke() {
+        // The 500 is passed as a Long. The two runnables differ only by selector, 0 or 1.
+        activity.speedMonitor.emitTimedFlow(
+            1,
+            500.toLong(),
+            CfRz_2.AKSd,
+            ShowTestViewRunnable(activity, 0),
+            ShowTestViewRunnable(activity, 1)
+        )
+    }
+}

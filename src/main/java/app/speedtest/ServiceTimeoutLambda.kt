@@ -1,0 +1,20 @@
+package app.speedtest
+
+import jaltalor.nmxbfyw.spacemanvpn.spccds.SpacemanB3
+
+import s2.CfRz_2
+
+class ServiceTimeoutLambda(
+    val service: SpacemanB3
+) {
+    suspend fun invoke() {
+        // The 500 is passed as a Long. The two runnables differ only by selector, 0 or 1.
+        service.speedMonitor.emitTimedFlow(
+            1,
+            500.toLong(),
+            CfRz_2.AKSd,
+            ShowCompleteViewRunnable(service, 0),
+            ShowCompleteViewRunnable(service, 1)
+        )
+    }
+}

@@ -1,0 +1,7 @@
+package app.util2;
+
+/**
+ * Holds no fields or methods; final, so it cannot be subclassed.
+ */
+public final class Placeholder {
+}

@@ -1,0 +1,112 @@
+package com.google.ads.mediation;
+
+import ads.AdEventListener;
+import ads.LoadFailure;
+
+import android.os.RemoteException;
+
+import callbacks.BannerAdListener;
+
+import clicks.ClickHandler;
+
+import com.google.android.gms.internal.ads.cd;
+import com.google.android.gms.internal.ads.ra;
+
+import common.ParcelWriter;
+
+import events.AppEventHandler;
+
+import logging.AdLog;
+
+/**
+ * Chuyển các sự kiện quảng cáo tới listener đã cho.
+ */
+public final class LBbK_2 extends AdEventListener implements AppEventHandler, ClickHandler {
+    /**
+     * Every callback casts this listener to cd, so a listener of any other type throws
+     * ClassCastException on its first event.
+     */
+    public final BannerAdListener HDlF;
+
+    public LBbK_2(AbstractAdViewAdapter adapter, BannerAdListener listener) {
+        this.HDlF = listener;
+    }
+
+    @Override
+    public final void LhxS() {
+        cd adListener = (cd) HDlF;
+        // getClass() makes a null listener throw NullPointerException before the thread check and
+        // the log line.
+        adListener.getClass();
+        ParcelWriter.checkMainThread("#008 Must be called on the main UI thread.");
+        AdLog.info("Adapter called onAdClicked.");
+        // A RemoteException is logged as a warning and swallowed, so this event is dropped but the
+        // caller keeps running.
+        try {
+            ((ra) adListener.TSgX).ZHDn();
+        } catch (RemoteException e) {
+            AdLog.warn("#007 Could not call remote method.", e);
+        }
+    }
+
+    @Override
+    public final void JYkV() {
+        cd adListener = (cd) HDlF;
+        adListener.getClass();
+        ParcelWriter.checkMainThread("#008 Must be called on the main UI thread.");
+        AdLog.info("Adapter called onAdClosed.");
+        try {
+            ((ra) adListener.TSgX).LBbK();
+        } catch (RemoteException e) {
+            AdLog.warn("#007 Could not call remote method.", e);
+        }
+    }
+
+    @Override
+    public final void IOUl() {
+        cd adListener = (cd) HDlF;
+        adListener.getClass();
+        ParcelWriter.checkMainThread("#008 Must be called on the main UI thread.");
+        AdLog.info("Adapter called onAdOpened.");
+        try {
+            ((ra) adListener.TSgX).vIjq();
+        } catch (RemoteException e) {
+            AdLog.warn("#007 Could not call remote method.", e);
+        }
+    }
+
+    /**
+     * Load failures go straight to cd.LBbK, without the thread check or the log line the other
+     * events use. Interstitial failures go through cd.YGPR instead.
+     */
+    @Override
+    public final void LBbK(LoadFailure failure) {
+        ((cd) HDlF).LBbK(failure);
+    }
+
+    @Override
+    public final void pclh() {
+        cd adListener = (cd) HDlF;
+        adListener.getClass();
+        ParcelWriter.checkMainThread("#008 Must be called on the main UI thread.");
+        AdLog.info("Adapter called onAdLoaded.");
+        try {
+            ((ra) adListener.TSgX).Emli();
+        } catch (RemoteException e) {
+            AdLog.warn("#007 Could not call remote method.", e);
+        }
+    }
+
+    @Override
+    public final void MpmL(String s, String s1) {
+        cd adListener = (cd) HDlF;
+        adListener.getClass();
+        ParcelWriter.checkMainThread("#008 Must be called on the main UI thread.");
+        AdLog.info("Adapter called onAppEvent.");
+        try {
+            ((ra) adListener.TSgX).QcLW(s, s1);
+        } catch (RemoteException e) {
+            AdLog.warn("#007 Could not call remote method.", e);
+        }
+    }
+}

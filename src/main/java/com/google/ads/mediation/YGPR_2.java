@@ -1,0 +1,59 @@
+package com.google.ads.mediation;
+
+import ads.LoadFailure;
+
+import android.os.RemoteException;
+
+import callbacks.InterstitialAdListener;
+
+import com.google.android.gms.internal.ads.cd;
+import com.google.android.gms.internal.ads.ra;
+
+import common.ParcelWriter;
+
+import fullscreen.FullScreenAd;
+
+import loading.LoadCallback;
+
+import logging.AdLog;
+
+/**
+ * Listener sau khi tải interstitial xong, lưu interstitial vào adapter và báo onAdLoaded cho listener.
+ */
+public final class YGPR_2 extends LoadCallback {
+    public final AbstractAdViewAdapter TSgX;
+    public final InterstitialAdListener OPUS;
+
+    public YGPR_2(AbstractAdViewAdapter abstractAdViewAdapter, InterstitialAdListener customEventInterstitialListener) {
+        this.TSgX = abstractAdViewAdapter;
+        this.OPUS = customEventInterstitialListener;
+    }
+
+    /**
+     * The adapter stores the ad and attaches its callback before onAdLoaded is reported. This way
+     * the adapter already holds the ad when the listener hears of the load.
+     */
+    @Override
+    public final void ZHDn(Object obj) {
+        FullScreenAd interstitialAd = (FullScreenAd) obj;
+        AbstractAdViewAdapter adapter = this.TSgX;
+        adapter.mInterstitialAd = interstitialAd;
+        interstitialAd.setCallback(new pclh_2(adapter, this.OPUS));
+        ((cd) this.OPUS).getClass();
+        ParcelWriter.checkMainThread("#008 Must be called on the main UI thread.");
+        AdLog.info("Adapter called onAdLoaded.");
+        try {
+            ((ra) ((cd) this.OPUS).TSgX).Emli();
+        } catch (RemoteException e) {
+            AdLog.warn("#007 Could not call remote method.", e);
+        }
+    }
+
+    /**
+     * Interstitial load failures use cd.YGPR, not the cd.LBbK path used for banners.
+     */
+    @Override
+    public final void cZHw(LoadFailure failure) {
+        ((cd) this.OPUS).YGPR(failure);
+    }
+}

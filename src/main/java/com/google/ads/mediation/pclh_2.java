@@ -1,0 +1,257 @@
+package com.google.ads.mediation;
+
+import ads.BaseCallback;
+import ads.LoadRequest;
+import ads.ShowFailure;
+
+import analytics.AnalyticsTracker;
+
+import android.os.RemoteException;
+import android.util.Log;
+
+import base.BaseActivity;
+
+import callbacks.InterstitialAdListener;
+
+import com.adjust.sdk.AdjustEvent;
+import com.google.android.gms.internal.ads.cd;
+import com.google.android.gms.internal.ads.e0_2;
+import com.google.android.gms.internal.ads.ra;
+
+import common.ParcelWriter;
+
+import config.AdConfig;
+import config.ComposeCache;
+import config.LoadOptions;
+
+import jaltalor.app.spacemanvpn.openad.OpenAdActivity;
+import jaltalor.app.spacemanvpn.ui.start.StartActivity;
+
+import logging.AdLog;
+
+import request.LoadRequestBuilder;
+
+import app.ads.ui.RemoteCallRunnable;
+
+import tasks.AdLoadTask;
+
+import util.ComposeUtils;
+
+/**
+ * Callback toàn màn hình: 0 chuyển tiếp tới listener của adapter, 1 và 2 dùng cho quảng cáo mở ứng dụng.
+ */
+public final class pclh_2 extends BaseCallback {
+    /**
+     * Selects the behaviour. With 0, LBbK is an AbstractAdViewAdapter and YGPR is an
+     * InterstitialAdListener that is also a cd. With 1, LBbK is a StartActivity. With any other
+     * value, LBbK is an OpenAdActivity. For non-zero values YGPR is an e0_2. A mismatched pair
+     * throws ClassCastException on the first callback that casts it.
+     */
+    public final int JYkV;
+    public final Object LBbK;
+    public final Object YGPR;
+
+    public pclh_2(BaseActivity activity, e0_2 target, int i) {
+        super();
+        this.JYkV = i;
+        this.LBbK = activity;
+        this.YGPR = target;
+    }
+
+    public pclh_2(AbstractAdViewAdapter adapter, InterstitialAdListener listener) {
+        super();
+        this.JYkV = 0;
+        this.LBbK = adapter;
+        this.YGPR = listener;
+    }
+
+    /**
+     * Values 1 and 2 record the same event. 0 and any other value do nothing.
+     */
+    @Override
+    public final void JYkV() {
+        switch (this.JYkV) {
+            case 2: {
+                String adId = AdConfig.adId;
+                // A missing ad id is sent as an empty string, so the callback parameter is never
+                // null.
+                if (adId == null) {
+                    adId = "";
+                }
+                AdjustEvent event = AnalyticsTracker.createEvent("1smdaz", ComposeCache.eventSource);
+                event.addCallbackParameter("ad_id", adId);
+                AnalyticsTracker.track(event);
+                return;
+            }
+            case 1: {
+                String adId2 = AdConfig.adId;
+                if (adId2 == null) {
+                    adId2 = "";
+                }
+                AdjustEvent event2 = AnalyticsTracker.createEvent("1smdaz", ComposeCache.eventSource);
+                event2.addCallbackParameter("ad_id", adId2);
+                AnalyticsTracker.track(event2);
+                return;
+            }
+            default: {
+                return;
+            }
+        }
+    }
+
+    /**
+     * Java matches case 0 before falling back to default, whatever order the labels are in. So 0
+     * reaches the adapter listener, and only values other than 0 and 1 take the OpenAdActivity
+     * branch.
+     */
+    @Override
+    public final void LBbK() {
+        switch (this.JYkV) {
+            case 1: {
+                StartActivity a = (StartActivity) this.LBbK;
+                int i = StartActivity.launchState;
+                // The start screen proceeds first. The cached open ad is then cleared, and a new
+                // load is queued on the UI thread only while firstOpenLoaded is false.
+                a.proceed();
+                ComposeCache.openAd = null;
+                if (!ComposeCache.firstOpenLoaded) {
+                    Log.i("SpacemanOpenAd", "loadFirstOpen: ");
+                    int i2 = AdConfig.openAdMode;
+                    LoadOptions options = new LoadOptions();
+                    options.mode = i2;
+                    LoadRequestBuilder builder = new LoadRequestBuilder(12);
+                    LoadRequest request = new LoadRequest(builder);
+                    a.runOnUiThread(new AdLoadTask(a, request, options, 4));
+                }
+                return;
+            }
+            default: {
+                OpenAdActivity screen = (OpenAdActivity) this.LBbK;
+                // Same order as the start-screen branch: the screen finishes first, then the cache
+                // is cleared and a reload is queued only while firstOpenLoaded is false.
+                screen.finish();
+                ComposeCache.openAd = null;
+                if (!ComposeCache.firstOpenLoaded) {
+                    Log.i("SpacemanOpenAd", "loadFirstOpen: ");
+                    int i2 = AdConfig.openAdMode;
+                    LoadOptions options = new LoadOptions();
+                    options.mode = i2;
+                    LoadRequestBuilder builder = new LoadRequestBuilder(12);
+                    LoadRequest request = new LoadRequest(builder);
+                    screen.runOnUiThread(new AdLoadTask(screen, request, options, 4));
+                }
+                return;
+            }
+            case 0: {
+                cd adListener = (cd) ((InterstitialAdListener) this.YGPR);
+                adListener.getClass();
+                ParcelWriter.checkMainThread("#008 Must be called on the main UI thread.");
+                AdLog.info("Adapter called onAdClosed.");
+                try {
+                    ((ra) adListener.TSgX).LBbK();
+                } catch (RemoteException e) {
+                    AdLog.warn("#007 Could not call remote method.", e);
+                }
+                return;
+            }
+        }
+    }
+
+    /**
+     * A show failure runs the same cleanup and reload as a dismissal, then records the error.
+     * Unlike LBbK(), only value 2 takes the OpenAdActivity branch here; 0 and all other values do
+     * nothing.
+     */
+    @Override
+    public final void YGPR(ShowFailure p0) {
+        String adId;
+        String error;
+        AdjustEvent event;
+        switch (this.JYkV) {
+            case 1: {
+                StartActivity a = (StartActivity) this.LBbK;
+                int i = StartActivity.launchState;
+                a.proceed();
+                ComposeCache.openAd = null;
+                if (!ComposeCache.firstOpenLoaded) {
+                    Log.i("SpacemanOpenAd", "loadFirstOpen: ");
+                    int i2 = AdConfig.openAdMode;
+                    LoadOptions options = new LoadOptions();
+                    options.mode = i2;
+                    LoadRequestBuilder builder = new LoadRequestBuilder(12);
+                    LoadRequest request = new LoadRequest(builder);
+                    a.runOnUiThread(new AdLoadTask(a, request, options, 4));
+                }
+                adId = AdConfig.adId;
+                if (adId == null) {
+                    adId = "";
+                }
+                error = p0.toString();
+                ComposeUtils.checkNotNullValue(error, "p0.toString()");
+                event = AnalyticsTracker.createEvent("l9dlq2", ComposeCache.eventSource);
+                event.addCallbackParameter("ad_id", adId);
+                // The failure text is sanitized before it goes into the event.
+                event.addCallbackParameter("error", AnalyticsTracker.sanitize(error));
+                AnalyticsTracker.track(event);
+                return;
+            }
+            case 2: {
+                OpenAdActivity screen = (OpenAdActivity) this.LBbK;
+                screen.finish();
+                ComposeCache.openAd = null;
+                if (!ComposeCache.firstOpenLoaded) {
+                    Log.i("SpacemanOpenAd", "loadFirstOpen: ");
+                    int i2 = AdConfig.openAdMode;
+                    LoadOptions options = new LoadOptions();
+                    options.mode = i2;
+                    LoadRequestBuilder builder = new LoadRequestBuilder(12);
+                    LoadRequest request = new LoadRequest(builder);
+                    screen.runOnUiThread(new AdLoadTask(screen, request, options, 4));
+                }
+                adId = AdConfig.adId;
+                if (adId == null) {
+                    adId = "";
+                }
+                error = p0.toString();
+                ComposeUtils.checkNotNullValue(error, "p0.toString()");
+                event = AnalyticsTracker.createEvent("l9dlq2", ComposeCache.eventSource);
+                event.addCallbackParameter("ad_id", adId);
+                event.addCallbackParameter("error", AnalyticsTracker.sanitize(error));
+                AnalyticsTracker.track(event);
+                return;
+            }
+            default: {
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void pclh() {
+        // Value 1 and every value other than 0 post a RemoteCallRunnable for the e0_2 target on
+        // the UI thread; the two branches differ only in its last argument. Value 0 reports
+        // onAdOpened to the adapter listener.
+        switch (this.JYkV) {
+            case 1: {
+                ((StartActivity) this.LBbK).runOnUiThread(new RemoteCallRunnable((e0_2) this.YGPR, 0));
+                return;
+            }
+            default: {
+                ((OpenAdActivity) this.LBbK).runOnUiThread(new RemoteCallRunnable((e0_2) this.YGPR, 1));
+                return;
+            }
+            case 0: {
+                cd adListener = (cd) ((InterstitialAdListener) this.YGPR);
+                adListener.getClass();
+                ParcelWriter.checkMainThread("#008 Must be called on the main UI thread.");
+                AdLog.info("Adapter called onAdOpened.");
+                try {
+                    ((ra) adListener.TSgX).vIjq();
+                } catch (RemoteException e) {
+                    AdLog.warn("#007 Could not call remote method.", e);
+                }
+                return;
+            }
+        }
+    }
+}

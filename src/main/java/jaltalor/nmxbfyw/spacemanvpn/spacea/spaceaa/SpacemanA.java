@@ -1,0 +1,181 @@
+package jaltalor.nmxbfyw.spacemanvpn.spacea.spaceaa;
+
+import request.RetryPolicy;
+
+import openad.LoadRunnable;
+
+import base.BaseActivity;
+
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.Window;
+
+import app.ads.AdLoadTask;
+import ads.AdLoader;
+import app.ads.InsertAdManager;
+import app.ads.InterstitialManager;
+
+import app.ads.ui.DelayedInit;
+import app.ads.ui.DialogContent;
+import app.ads.ui.IpsRequestJob;
+import app.ads.ui.LocaleInit;
+
+import app.speedtest.FlowCoroutineTimeUtil;
+
+import runtime.MutableState;
+
+import adunit.AdObject;
+
+import jaltalor.nmxbfyw.spacemanvpn.spacea.spaceab.SpacemanB;
+
+import lambdas.ComposableLambda;
+
+import result.ResultWrapper;
+
+import session.SessionState;
+
+import host.ComposeHost;
+
+import state.AdConfig;
+import state.AdRequest;
+import state.ComposeCache;
+import state.StateFactory;
+
+import scope.ScopeHelper;
+
+import coroutines.CoroutineLauncher;
+
+public final class SpacemanA extends BaseActivity {
+    public static final int DEFAULT_MODE = 0;
+
+    public final SessionState          session;
+    public final MutableState flagState;
+
+    public final FlowCoroutineTimeUtil speedTimer;
+    public boolean visible;
+    public boolean created;
+
+    public SpacemanA() {
+        // A missing library throws here, so the activity cannot be constructed.
+        System.loadLibrary("hmsmhc");
+        session = new SessionState();
+        flagState = StateFactory.mutableStateOf(false);
+        speedTimer = new FlowCoroutineTimeUtil();
+    }
+
+    /**
+     * Falls back to an empty string, never null, when the package lookup fails.
+     */
+    public static final String getVersionName(SpacemanA activity) {
+        String versionName;
+        try {
+            versionName = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+            versionName = "";
+        }
+        return versionName;
+    }
+
+    public final void loadOpenAds() {
+        // Both visible and created must be true, otherwise the call does nothing at all, including
+        // the delayed init launched at the end.
+        if (!visible) return;
+        if (!created) return;
+        switch (AdConfig.adMode) {
+            case DEFAULT_MODE:
+                // Mode 0 skips every ad request and goes straight to SpacemanB, but the delayed
+                // init below is still launched.
+                navigateToB();
+                return;
+            case 1:
+                // The first-open ad is requested only while ComposeCache.firstOpenLoaded is false,
+                // while AdLoader.loadAds runs on every call in modes 1 and 2.
+                if (!ComposeCache.firstOpenLoaded) {
+                    Log.i("SpacemanOpenAd", "loadFirstOpen: ");
+                    int st = AdConfig.firstOpenSlot;
+                    AdRequest request = new AdRequest();
+                    request.slot = st;
+                    ResultWrapper d = new ResultWrapper(new RetryPolicy(12));
+                    runOnUiThread(new LoadRunnable(this, d, request,4));
+                }
+                AdLoader.loadAds(this);
+
+                break;
+            case 2:
+
+                if (!ComposeCache.firstOpenLoaded) {
+                    Log.i("SpacemanOpenAd", "loadFirstOpen: ");
+                    int st = AdConfig.firstOpenSlot;
+                    AdRequest request = new AdRequest();
+                    request.slot = st;
+                    ResultWrapper d = new ResultWrapper(new RetryPolicy(12));
+                    runOnUiThread(new LoadRunnable(this, d, request,4));
+                }
+                AdLoader.loadAds(this);
+
+                AdObject ad = InsertAdManager.insertAd;
+                int slots = AdConfig.firstOpenSlot;
+                AdRequest l2 = new AdRequest();
+                l2.slot = slots;
+                // The loading flag is set before the task is posted, so a second call before it
+                // runs starts no duplicate load; nothing is requested while an ad is already held.
+                if (!InsertAdManager.loading && InsertAdManager.insertAd == null) {
+                    InsertAdManager.loading = true;
+                    runOnUiThread(new AdLoadTask(this,l2,2));
+                }
+
+
+                AdObject in = InterstitialManager.interstitialAd;
+                int slots1 = AdConfig.firstOpenSlot;
+                AdRequest l3 = new AdRequest();
+                l3.slot = slots1;
+                // Same guard as above, applied to the interstitial manager.
+                if (!InterstitialManager.loading && InterstitialManager.interstitialAd == null) {
+                    InterstitialManager.loading = true;
+                    runOnUiThread(new AdLoadTask(this,l3,0));
+                }
+
+
+
+                break;
+            default:
+                break;
+        }
+
+        // Reached for every mode, including unknown ones, once both flags passed.
+        CoroutineLauncher.launch(ScopeHelper.scopeOf(this), null, 0,
+                new DelayedInit(this, null), 3);
+    }
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Window w = getWindow();
+        ScopeHelper.configureWindow(w, false);
+        launchStartup();
+        ComposeHost.setContent(this,
+                new ComposableLambda(1979917347,
+                        new DialogContent(this,1), true));
+    }
+
+    public final void launchStartup() {
+        CoroutineLauncher.launch(ScopeHelper.scopeOf(this),
+                null, 0, new LocaleInit(this, null), 3);
+        CoroutineLauncher.launch(ScopeHelper.scopeOf(this),
+                null, 0, new IpsRequestJob(this, null), 3);
+    }
+    public final void setFlag(boolean flag) {
+        this.flagState.setValue(flag);
+    }
+    /**
+     * Does nothing once the activity is finishing or destroyed, so SpacemanB is not started twice;
+     * finish drops this screen from the back stack.
+     */
+    public final void navigateToB() {
+        if (isFinishing() || isDestroyed()) return;
+        startActivity(new Intent(this, SpacemanB.class));
+        finish();
+    }
+}

@@ -1,0 +1,30 @@
+package jaltalor.nmxbfyw.spacemanvpn.spaceg;
+
+import base.BaseActivity;
+
+import android.os.Bundle;
+
+import androidx.compose.foundation.layout.pclh_2;
+
+import app.speedtest.FlowCoroutineTimeUtil;
+
+import iWQo.LBbK_2;
+
+import content.ComposeHost;
+
+import lifecycle.LifecycleHelper;
+
+public final class SpacemanJ extends BaseActivity {
+
+    public final FlowCoroutineTimeUtil handler = new FlowCoroutineTimeUtil();
+    public static final int DEFAULT_VALUE = 0;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // The window is configured before setContent, so the first composition already uses this
+        // setting.
+        LifecycleHelper.enableEdgeToEdge(this.getWindow(), false);
+        ComposeHost.setContent(this, new LBbK_2(-122159023, new pclh_2(13, this), true));
+    }
+}
