@@ -41,13 +41,13 @@ public final class ActivityCallback extends lAKa.kSBf_2 {
         switch (index) {
             case 0:
                 String id0 = AdConfig.backOneAdId;
-                AdjustEvent evt0 = AnalyticsTracker.adEvent("1smdaz", BackAdManagerOne.placement);
+                AdjustEvent evt0 = AnalyticsTracker.adEvent("1smdaz", BackAdManagerOne.adCallback);
                 evt0.addCallbackParameter("ad_id", id0 != null ? id0 : "");
                 AnalyticsTracker.track(evt0);
                 return;
             case 1:
                 String id1 = AdConfig.backTwoAdId;
-                AdjustEvent evt1 = AnalyticsTracker.adEvent("1smdaz", BackAdManagerTwo.placement);
+                AdjustEvent evt1 = AnalyticsTracker.adEvent("1smdaz", BackAdManagerTwo.adCallback);
                 evt1.addCallbackParameter("ad_id", id1 != null ? id1 : "");
                 AnalyticsTracker.track(evt1);
                 return;
@@ -134,7 +134,7 @@ public final class ActivityCallback extends lAKa.kSBf_2 {
                     String id = AdConfig.backOneAdId;
                     // Event "l9dlq2" is logged only after the queued callbacks have run. If one of
                     // them throws, this event is not sent.
-                    AdjustEvent evt = AnalyticsTracker.adEvent("l9dlq2", BackAdManagerOne.placement);
+                    AdjustEvent evt = AnalyticsTracker.adEvent("l9dlq2", BackAdManagerOne.adCallback);
                     evt.addCallbackParameter("ad_id", id != null ? id : "");
                     String err = p0.toString();
                     evt.addCallbackParameter("error", AnalyticsTracker.formatError(err));
@@ -148,7 +148,7 @@ public final class ActivityCallback extends lAKa.kSBf_2 {
                 BackAdManagerTwo.pendingAds.clear();
                 {
                     String id = AdConfig.backTwoAdId;
-                    AdjustEvent evt = AnalyticsTracker.adEvent("l9dlq2", BackAdManagerTwo.placement);
+                    AdjustEvent evt = AnalyticsTracker.adEvent("l9dlq2", BackAdManagerTwo.adCallback);
                     evt.addCallbackParameter("ad_id", id != null ? id : "");
                     String err = p0.toString();
                     evt.addCallbackParameter("error", AnalyticsTracker.formatError(err));

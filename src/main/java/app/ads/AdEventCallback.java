@@ -3,11 +3,11 @@ package app.ads;
 import adsdk.AdEventListener;
 import adsdk.AdLoadError;
 
-import config.AdPlacement;
+import server.ActiveServer;
 
 import core.AdConfig;
 
-import settings.SettingsStore;
+import state.AppState;
 
 import support.UiAction;
 
@@ -101,12 +101,12 @@ public final class AdEventCallback extends AdEventListener {
 
     @Override // AdEventListener
     public final void onAdLoaded() {
-        AdPlacement placement;
+        ActiveServer placement;
         switch (this.kind) {
             case 0: {
-                // In adMode 1, a stored placement replaces the slot's config before the event is
-                // built; when the stored placement is null, the previous config stays.
-                if (SpacemanB.adMode == 1 && (placement = SettingsStore.placement) != null) {
+                // While connected, the current server replaces the slot's server before the event is
+                // built; when there is none, the previous server stays.
+                if (SpacemanB.connectState == 1 && (placement = AppState.currentServer) != null) {
                     InterstitialAdManager.adConfig = placement;
                 }
                 InterstitialAdManager.loading = false;
@@ -119,7 +119,7 @@ public final class AdEventCallback extends AdEventListener {
                 return;
             }
             default: {
-                if (SpacemanB.adMode == 1 && (placement = SettingsStore.placement) != null) {
+                if (SpacemanB.connectState == 1 && (placement = AppState.currentServer) != null) {
                     NativeAdLoader.cachedAd = placement;
                 }
                 NativeAdLoader.isLoading = false;

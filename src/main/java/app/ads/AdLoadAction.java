@@ -4,7 +4,7 @@ import app.adsdk.RevenueCallback;
 import app.adsdk.RevenueValue;
 import app.base.AdConfig;
 import app.fullscreen.FullscreenAd;
-import app.server.ActiveServer;
+import server.ActiveServer;
 import app.tracking.RevenueReporter;
 import app.util.ComposeUtils;
 

@@ -6,12 +6,12 @@ import app.render.AdPresenter
 import jaltalor.nmxbfyw.spacemanvpn.spacea.spaceab.SpacemanB
 
 suspend fun SpacemanB.loadAd(nativeAdLoader: AdPresenter) {
-    // Loading is read through currentState() and completion through stateFlow.value. Only when
+    // Loading is read through getLoadState() and completion through loadState.value. Only when
     // neither applies is an Open ad presented.
-    if (currentState() == AdLoadState.VRUE_ING) {
-        onLoadingState()
-    } else if (stateFlow.value == AdLoadState.VRUE_COMPLETE) {
-        onCompleteState(true)
+    if (SpacemanB.getLoadState(this) == AdLoadState.VRUE_ING) {
+        SpacemanB.showConnectingToast(this)
+    } else if (loadState.value == AdLoadState.VRUE_COMPLETE) {
+        SpacemanB.setLoading(this, true)
     } else {
         nativeAdLoader.present(AdFormat.Open)
     }

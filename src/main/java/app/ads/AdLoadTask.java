@@ -30,8 +30,8 @@ public final class AdLoadTask implements Runnable {
 
     @Override
     public final void run() {
-        // Actions 0 and 1 load primaryAdId and pass variants 3 and 2. Action 2 and any other value
-        // load secondaryAdId and pass variants 5 and 4. The same retryState object goes to the
+        // Actions 0 and 1 load interstitialAdId and pass variants 3 and 2. Action 2 and any other value
+        // load insertAdId and pass variants 5 and 4. The same retryState object goes to the
         // callback, so every attempt in a chain shares one counter.
         switch (action) {
             case 0:
@@ -39,7 +39,7 @@ public final class AdLoadTask implements Runnable {
                 ComposeUtils.checkNotNullParameter(retryState, "$ins");
                 boolean isAppInBackground = SpacemanBase.isAppInBackground;
                 Context context = AppHolder.getContext();
-                String str = AdConfig.primaryAdId;
+                String str = AdConfig.interstitialAdId;
                 // A null ad id is sent as an empty string, not as null.
                 if (str == null) str = "";
                 InterstitialAd.load(context, str, new AdRequestWrapper(new AdRequestBuilder(12)), new InterstitialAdCallback(activity, retryState, 3));
@@ -50,7 +50,7 @@ public final class AdLoadTask implements Runnable {
                 ComposeUtils.checkNotNullParameter(retryState, "$ins");
                 boolean isAppInBackground2 = SpacemanBase.isAppInBackground;
                 Context context2 = AppHolder.getContext();
-                String str2 = AdConfig.primaryAdId;
+                String str2 = AdConfig.interstitialAdId;
                 if (str2 == null) str2 = "";
                 InterstitialAd.load(context2, str2, new AdRequestWrapper(new AdRequestBuilder(12)), new InterstitialAdCallback(activity, retryState, 2));
                 break;
@@ -61,7 +61,7 @@ public final class AdLoadTask implements Runnable {
                 ComposeUtils.checkNotNullParameter(retryState, "$unCount");
                 boolean isAppInBackground3 = SpacemanBase.isAppInBackground;
                 Context context3 = AppHolder.getContext();
-                String str3 = AdConfig.secondaryAdId;
+                String str3 = AdConfig.insertAdId;
                 if (str3 == null) str3 = "";
                 InterstitialAd.load(context3, str3, new AdRequestWrapper(new AdRequestBuilder(12)), new InterstitialAdCallback(activity, retryState, 5));
                 break;
@@ -72,7 +72,7 @@ public final class AdLoadTask implements Runnable {
                 ComposeUtils.checkNotNullParameter(retryState, "$unCount");
                 boolean isAppInBackground4 = SpacemanBase.isAppInBackground;
                 Context context4 = AppHolder.getContext();
-                String str4 = AdConfig.secondaryAdId;
+                String str4 = AdConfig.insertAdId;
                 if (str4 == null) str4 = "";
                 InterstitialAd.load(context4, str4, new AdRequestWrapper(new AdRequestBuilder(12)), new InterstitialAdCallback(activity, retryState, 4));
                 break;

@@ -15,3 +15,5 @@ suspend fun SpacemanB.refreshAd() {
         2, sessionMinutes * 60 * 1000L, sessionMinutes, TimerActions.sessionTick, StateActionTask(this, 11)
     )
 }
+
+class AdRefreshContinuation(val host: SpacemanB, c: Any?) : suspend () -> Unit { override suspend fun invoke() = host.refreshAd() }

@@ -8,10 +8,12 @@ import remote.AppInfoFetcher
 
 import jaltalor.nmxbfyw.spacemanvpn.spacea.spaceab.SpacemanB
 
+class AppInfoContinuation(val host: SpacemanB, c: Any?) : suspend () -> Unit { override suspend fun invoke() = host.loadAppInfo() }
+
 suspend fun SpacemanB.loadAppInfo() {
     // A failed package lookup is logged, and the fetch still runs with a fallback version name.
     val versionName: String = try {
-        packageManager.getPackageInfo(packageName, 0).versionName
+        packageManager.getPackageInfo(packageName, 0).versionName ?: ""
     } catch (e: PackageManager.NameNotFoundException) {
         e.printStackTrace()
         ""

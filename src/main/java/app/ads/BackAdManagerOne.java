@@ -1,11 +1,11 @@
 package app.ads;
 
 import adsdk.AdRequestSpec;
-import adsdk.ShowListener;
+import lAKa.kSBf_2;
 
 import appcontext.ContextProvider;
 
-import config.AdPlacement;
+import server.ActiveServer;
 
 import core.AdConfig;
 import core.IntHolder;
@@ -30,10 +30,10 @@ import java.util.ArrayList;
  * the log tag and the callback kind.
  */
 public abstract class BackAdManagerOne {
-    public static AdPlacement adCallback;
+    public static ActiveServer adCallback;
     public static InterstitialHandle insertAd;
     public static boolean loading;
-    public static final ArrayList pendingAds = new ArrayList<>();
+    public static final ArrayList<kSBf_2> pendingAds = new ArrayList<>();
 
     public static void load(SpacemanB spacemanB) {
         loadAd(AdConfig.adCategory, spacemanB);
@@ -41,15 +41,15 @@ public abstract class BackAdManagerOne {
 
     public static void loadAd(final int cate, final Activity activity) {
         IntHolder retryHolder = new IntHolder();
-        retryHolder.value = cate;
-        // Only one request at a time, and none while an ad is already held. adMode 0 disables
-        // loading entirely.
-        if (!loading && SpacemanB.adMode != 0) {
+        retryHolder.retries = cate;
+        // Only one request at a time, none while an ad is already held, and none while not
+        // connected.
+        if (!loading && SpacemanB.connectState != 0) {
             if (insertAd != null) {
                 return;
             }
             loading = true;
-            boolean ready = SpacemanBase.ready;
+            boolean ready = SpacemanBase.isAppInBackground;
             // The request uses the application context, while the activity goes only to the
             // callback.
             Context context = ContextProvider.applicationContext();
@@ -61,11 +61,11 @@ public abstract class BackAdManagerOne {
             RequestBuilder requestBuilder = new RequestBuilder(12);
             // Kind 0 here and 1 in BackAdManagerTwo tell the shared callback which manager issued
             // the request. The holder carries the category.
-            InterstitialHandle.load(context, adId, new AdRequestSpec(requestBuilder), new InterstitialLoadCallback(activity, retryHolder, 0));
+            InterstitialHandle.load(context, adId, new AdRequestSpec(requestBuilder), new InterstitialAdCallback(activity, retryHolder, 0));
         }
     }
 
-    public static boolean showAd(ShowListener listener, int percentage, Activity activity) {
+    public static boolean showAd(kSBf_2 listener, int percentage, Activity activity) {
         // Percentage is taken as 0 to 100. For example, 20 gives 0.2, so about one call in five
         // shows. Values outside that range throw.
         double fraction = percentage * 0.01d;

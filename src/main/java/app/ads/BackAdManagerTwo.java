@@ -1,11 +1,11 @@
 package app.ads;
 
 import adsdk.AdRequestSpec;
-import adsdk.ShowListener;
+import lAKa.kSBf_2;
 
 import appcontext.ContextProvider;
 
-import config.AdPlacement;
+import server.ActiveServer;
 
 import core.AdConfig;
 import core.IntHolder;
@@ -30,22 +30,22 @@ import java.util.ArrayList;
  * the log tag and the callback kind.
  */
 public abstract class BackAdManagerTwo {
-    public static AdPlacement adCallback;
+    public static ActiveServer adCallback;
     public static InterstitialHandle insertAd;
     public static boolean loading;
-    public static final ArrayList pendingAds = new ArrayList<>();
+    public static final ArrayList<kSBf_2> pendingAds = new ArrayList<>();
 
     public static void loadAd(final int cate, final Activity activity) {
         IntHolder retryHolder = new IntHolder();
-        retryHolder.value = cate;
-        // Only one request at a time, and none while an ad is already held. adMode 0 disables
-        // loading entirely.
-        if (!loading && SpacemanB.adMode != 0) {
+        retryHolder.retries = cate;
+        // Only one request at a time, none while an ad is already held, and none while not
+        // connected.
+        if (!loading && SpacemanB.connectState != 0) {
             if (insertAd != null) {
                 return;
             }
             loading = true;
-            boolean ready = SpacemanBase.ready;
+            boolean ready = SpacemanBase.isAppInBackground;
             // The request uses the application context, while the activity goes only to the
             // callback.
             Context context = ContextProvider.applicationContext();
@@ -57,7 +57,7 @@ public abstract class BackAdManagerTwo {
             RequestBuilder requestBuilder = new RequestBuilder(12);
             // Kind 1 here and 0 in BackAdManagerOne tell the shared callback which manager issued
             // the request. The holder carries the category.
-            InterstitialHandle.load(context, adId, new AdRequestSpec(requestBuilder), new InterstitialLoadCallback(activity, retryHolder, 1));
+            InterstitialHandle.load(context, adId, new AdRequestSpec(requestBuilder), new InterstitialAdCallback(activity, retryHolder, 1));
         }
     }
 
@@ -65,7 +65,7 @@ public abstract class BackAdManagerTwo {
         loadAd(AdConfig.adCategory, spacemanB);
     }
 
-    public static boolean showAd(ShowListener listener, int percentage, Activity activity) {
+    public static boolean showAd(kSBf_2 listener, int percentage, Activity activity) {
         // Percentage is taken as 0 to 100. For example, 50 gives 0.5, so roughly half of calls
         // show. Values outside that range throw.
         double fraction = percentage * 0.01d;

@@ -4,11 +4,11 @@ import android.widget.Toast;
 
 import jaltalor.nmxbfyw.spacemanvpn.spacea.spaceab.SpacemanB;
 
-import status.Statuses;
+import state.AppState;
 
 /**
- * Posted to run a state change for the VPN host. step 0 resets the status, step 1 sets the load
- * state to WAIT_START, and any other step does the same plus shows a toast.
+ * Posted to run a state change for the VPN host. step 0 shows the current server, step 1 sets
+ * the load state to WAIT_START, and any other step does the same plus shows a toast.
  */
 public final class ConnectStateUpdater implements Runnable {
     public final int step;
@@ -23,7 +23,7 @@ public final class ConnectStateUpdater implements Runnable {
     public final void run() {
         switch (step) {
             case 0 -> {
-                vpn.statusState.setValue(Statuses.DEFAULT);
+                vpn.serverState.setValue(AppState.currentServer);
             }
             case 1 -> {
                 vpn.loadState.setValue(AdLoadState.WAIT_START);

@@ -12,3 +12,5 @@ suspend fun SpacemanB.delayed() {
         StateActionTask(this, 4), TimerActions.delayFinish
     )
 }
+
+class DelayedContinuation(val host: SpacemanB, c: Any?) : suspend () -> Unit { override suspend fun invoke() = host.delayed() }

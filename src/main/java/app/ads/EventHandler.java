@@ -1,10 +1,10 @@
 package app.ads;
 
-import node.Node;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
- * Subclasses act on one Node per call to handle.
+ * Subclasses act on one native ad per call to handle.
  */
 public abstract class EventHandler {
-    public abstract void handle(Node node);
+    public abstract void handle(NativeAd node);
 }

@@ -12,12 +12,12 @@ public final class ExitGuardTask extends BackCallback {
     public final void onBack() {
         SpacemanB app = activity;
         // leaves the app unless the connection has completed
-        if (SpacemanB.getState(app) != AdLoadState.VRUE_COMPLETE) {
+        if (SpacemanB.getLoadState(app) != AdLoadState.VRUE_COMPLETE) {
             System.exit(0);
             throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");
         }
-        // Only the VRUE_COMPLETE state gets here; it sets resumeFlow to true instead of exiting.
-        app.resumeFlow.setValue(Boolean.TRUE);
+        // Only the VRUE_COMPLETE state gets here; it sets connectingFlag to true instead of exiting.
+        app.connectingFlag.setValue(Boolean.TRUE);
     }
 
     public ExitGuardTask(SpacemanB activity) {

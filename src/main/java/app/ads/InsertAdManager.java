@@ -1,8 +1,8 @@
 package app.ads;
 
-import adsdk.ShowListener;
+import lAKa.kSBf_2;
 
-import config.AdPlacement;
+import server.ActiveServer;
 
 import core.AdConfig;
 import core.IntHolder;
@@ -19,34 +19,34 @@ import jaltalor.nmxbfyw.spacemanvpn.spacea.spaceab.SpacemanB;
 import java.util.ArrayList;
 
 public abstract class InsertAdManager {
-    public static AdPlacement adCallback;
+    public static ActiveServer adCallback;
     public static InterstitialHandle insertAd;
     public static boolean loading;
-    public static final ArrayList pendingAds = new ArrayList<>();
+    public static final ArrayList<kSBf_2> pendingAds = new ArrayList<>();
 
     public static void load(SpacemanB spacemanB) {
         loadAd(AdConfig.adCategory, spacemanB);
     }
 
     /**
-     * Loads only when no load is in flight, adMode is nonzero and no ad is held. The category
+     * Loads only when no load is in flight, the VPN is connected and no ad is held. The category
      * travels in a mutable holder.
      */
     public static void loadAd(final int cate, final Activity activity) {
         IntHolder retryHolder = new IntHolder();
-        retryHolder.value = cate;
-        if (!loading && SpacemanB.adMode != 0) {
+        retryHolder.retries = cate;
+        if (!loading && SpacemanB.connectState != 0) {
             if (insertAd != null) {
                 return;
             }
             // The flag is set before posting, so a second call returns before the posted runnable
             // runs.
             loading = true;
-            activity.runOnUiThread(new AdLoadRunnable(activity, retryHolder, 3));
+            activity.runOnUiThread(new AdLoadTask(activity, retryHolder, 3));
         }
     }
 
-    public static boolean showAd(ShowListener listener, int percentage, Activity activity) {
+    public static boolean showAd(kSBf_2 listener, int percentage, Activity activity) {
         // Percentage is taken as 0 to 100. For example, 30 gives 0.3, so about 30% of calls return
         // true. Values outside that range throw.
         double fraction = percentage * 0.01d;

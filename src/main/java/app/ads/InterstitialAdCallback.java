@@ -9,7 +9,7 @@ import app.base.AdConfig;
 import app.base.IntHolder;
 import app.fullscreen.FullscreenAd;
 import app.loading.LoadCallback;
-import app.server.ActiveServer;
+import server.ActiveServer;
 import app.state.AppState;
 import app.util.ComposeUtils;
 
@@ -89,7 +89,7 @@ public final class InterstitialAdCallback extends LoadCallback {
                 AdjustTracker.track(event);
                 // Re-read from the manager. This is the ad just stored, so the null branch runs
                 // only if a null ad was delivered.
-                FullscreenAd loaded = BackAdManagerTwo.insertAd;
+                FullscreenAd loaded = (FullscreenAd) BackAdManagerTwo.insertAd;
                 if (loaded != null) {
                     loaded.setCallback(new ActivityCallback(1, activity));
                     return;
@@ -113,7 +113,7 @@ public final class InterstitialAdCallback extends LoadCallback {
                 event.addCallbackParameter("result", String.valueOf(0));
                 event.addCallbackParameter("ad_id", str);
                 AdjustTracker.track(event);
-                FullscreenAd loaded = InterstitialManager.interstitialAd;
+                FullscreenAd loaded = (FullscreenAd) InterstitialManager.interstitialAd;
                 if (loaded != null) {
                     loaded.setCallback(new ActivityCallback(2, activity));
                     return;
@@ -137,7 +137,7 @@ public final class InterstitialAdCallback extends LoadCallback {
                 event.addCallbackParameter("result", String.valueOf(0));
                 event.addCallbackParameter("ad_id", str);
                 AdjustTracker.track(event);
-                FullscreenAd loaded = InterstitialManager.interstitialAd;
+                FullscreenAd loaded = (FullscreenAd) InterstitialManager.interstitialAd;
                 if (loaded != null) {
                     loaded.setCallback(new ActivityCallback(3, activity));
                     return;
@@ -212,12 +212,12 @@ public final class InterstitialAdCallback extends LoadCallback {
                 // This slot logs every failure. The other slots log only once retries are
                 // exhausted.
                 Log.i("SpacemanBack1InsertAd", "onAdFailedToLoad:" + loadAdError + " ");
-                int remaining = counter.value;
+                int remaining = counter.retries;
                 if (remaining > 0) {
                     // The holder is decremented before reloading, and the new count is also passed
                     // to the reload.
                     int next = remaining - 1;
-                    counter.value = next;
+                    counter.retries = next;
                     BackAdManagerOne.loadAd(next, activity);
                 } else {
                     String errorText = loadAdError.toString();
@@ -235,10 +235,10 @@ public final class InterstitialAdCallback extends LoadCallback {
             }
             case 1: {
                 BackAdManagerTwo.loading = false;
-                int remaining = counter.value;
+                int remaining = counter.retries;
                 if (remaining > 0) {
                     int next = remaining - 1;
-                    counter.value = next;
+                    counter.retries = next;
                     BackAdManagerTwo.loadAd(next, activity);
                 } else {
                     String id = AdConfig.backTwoAdId;
@@ -257,10 +257,10 @@ public final class InterstitialAdCallback extends LoadCallback {
             }
             case 2: {
                 InterstitialManager.loading = false;
-                int remaining = counter.value;
+                int remaining = counter.retries;
                 if (remaining > 0) {
                     int next = remaining - 1;
-                    counter.value = next;
+                    counter.retries = next;
                     InterstitialManager.requestLoad(next, activity);
                 } else {
                     String errorText = loadAdError.toString();
@@ -280,10 +280,10 @@ public final class InterstitialAdCallback extends LoadCallback {
             }
             case 3: {
                 InterstitialManager.loading = false;
-                int remaining = counter.value;
+                int remaining = counter.retries;
                 if (remaining > 0) {
                     int next = remaining - 1;
-                    counter.value = next;
+                    counter.retries = next;
                     InterstitialManager.requestLoad(next, activity);
                 } else {
                     String errorText = loadAdError.toString();
@@ -303,10 +303,10 @@ public final class InterstitialAdCallback extends LoadCallback {
             }
             case 4: {
                 InsertAdManager.loading = false;
-                int remaining = counter.value;
+                int remaining = counter.retries;
                 if (remaining > 0) {
                     int next = remaining - 1;
-                    counter.value = next;
+                    counter.retries = next;
                     InsertAdManager.loadAd(next, activity);
                 } else {
                     String errorText = loadAdError.toString();
@@ -328,10 +328,10 @@ public final class InterstitialAdCallback extends LoadCallback {
             }
             default: {
                 InsertAdManager.loading = false;
-                int remaining = counter.value;
+                int remaining = counter.retries;
                 if (remaining > 0) {
                     int next = remaining - 1;
-                    counter.value = next;
+                    counter.retries = next;
                     InsertAdManager.loadAd(next, activity);
                 } else {
                     String errorText = loadAdError.toString();

@@ -7,7 +7,7 @@ import jaltalor.nmxbfyw.spacemanvpn.spacea.spaceab.SpacemanB;
 
 import java.util.ArrayList;
 
-import adsdk.AdCallback;
+import lAKa.kSBf_2;
 import common.AdConfig;
 import common.RetryState;
 import interstitial.InterstitialAd;
@@ -22,17 +22,17 @@ import util.ComposeUtils;
 public abstract class InterstitialManager {
 
     public static InterstitialAd interstitialAd;
-    public static ActiveServer activeServer;
+    public static ActiveServer backupAd;
     public static boolean loading;
-    public static final ArrayList pendingCallbacks = new ArrayList<>();
+    public static final ArrayList<kSBf_2> pendingCallbacks = new ArrayList<>();
 
     public static void requestLoad(int retries, Activity activity) {
         ComposeUtils.checkNotNullParameter(activity, "activity");
         RetryState retryState = new RetryState();
         retryState.retries = retries;
-        // No load starts while one is in flight, while vpnState is 0, or while an ad is held.
+        // No load starts while one is in flight, while not connected, or while an ad is held.
         // loading is set before posting, so repeated calls in between return early.
-        if (loading || SpacemanB.vpnState == 0) {
+        if (loading || SpacemanB.connectState == 0) {
             return;
         } else if (interstitialAd != null) {
             return;
@@ -43,7 +43,7 @@ public abstract class InterstitialManager {
     }
 
     // shows the ad with the given percentage chance
-    public static boolean tryShowWithChance(AdCallback cb, int percentage, Activity activity) {
+    public static boolean tryShowWithChance(kSBf_2 cb, int percentage, Activity activity) {
         ComposeUtils.checkNotNullParameter(activity, "activity");
         // Scales the percentage to 0..1, so 100 gives 1.0 and 30 gives 0.3. Values outside 0..100
         // throw IllegalArgumentException.

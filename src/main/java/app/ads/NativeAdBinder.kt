@@ -43,7 +43,7 @@ class NativeAdBinder(private val target: BaseActivity, private val type: Int) : 
                     val nativeAdView = layoutInflater
                         .inflate(R.layout.spaceman_na_ad, null) as NativeAdView
 
-                    val headline = nativeAdView.findViewById<TextView>(R.id.headline)
+                    val headline = nativeAdView.findViewById<TextView>(R.id.headline)!!
                     val ad = n as jc
                     val delegate = ad.JYkV
                     // A RemoteException is logged and the text set to null, so one failed asset
@@ -55,10 +55,10 @@ class NativeAdBinder(private val target: BaseActivity, private val type: Int) : 
                         null
                     }
 
-                    val icon = nativeAdView.findViewById<ImageView>(R.id.icon)
+                    val icon = nativeAdView.findViewById<ImageView>(R.id.icon)!!
                     icon.setImageDrawable(ad.YGPR?.LBbK)
 
-                    nativeAdView.findViewById<TextView>(R.id.body).text = try {
+                    nativeAdView.findViewById<TextView>(R.id.body)!!.text = try {
                         delegate.CJOv()
                     } catch (e: RemoteException) {
                         DifC_2.CfRz("", e)
@@ -78,18 +78,18 @@ class NativeAdBinder(private val target: BaseActivity, private val type: Int) : 
 
                     // Each view stays clickable unless acVP_2.vZMS matches its code in
                     // nativeClickFilter: 1 is the icon, 2 the body, 3 the button.
-                    nativeAdView.findViewById<ImageView>(R.id.icon).isClickable =
+                    nativeAdView.findViewById<ImageView>(R.id.icon)!!.isClickable =
                         !acVP_2.vZMS(AdConfig.nativeClickFilter, "1")
-                    nativeAdView.findViewById<TextView>(R.id.body).isClickable =
+                    nativeAdView.findViewById<TextView>(R.id.body)!!.isClickable =
                         !acVP_2.vZMS(AdConfig.nativeClickFilter, "2")
-                    nativeAdView.findViewById<AppCompatButton>(R.id.btnasooo).isClickable =
+                    nativeAdView.findViewById<AppCompatButton>(R.id.btnasooo)!!.isClickable =
                         !acVP_2.vZMS(AdConfig.nativeClickFilter, "3")
 
                     nativeAdView.setNativeAd(n)
 
-                    // Clearing fl first makes each delivered ad replace the previous one.
-                    fl.removeAllViews()
-                    fl.addView(nativeAdView)
+                    // Clearing frameContainer first makes each delivered ad replace the previous one.
+                    frameContainer.removeAllViews()
+                    frameContainer.addView(nativeAdView)
                 } else {
                     // The activity is going away, so the ad is released instead of shown.
                     try {
@@ -102,10 +102,13 @@ class NativeAdBinder(private val target: BaseActivity, private val type: Int) : 
                 // This runs on both branches, so the loader is re-enabled and the panels swapped
                 // even when the ad was released.
                 NativeAdLoader.enabled = true
-                ll_c.visibility = View.VISIBLE
-                rl_c.visibility = View.GONE
+                linearContent.visibility = View.VISIBLE
+                contentLayout.visibility = View.GONE
             }
         }
     }
 
+    fun onAdLoaded(n: NativeAd) = handle(n)
+
+    fun bind(n: NativeAd) = handle(n)
 }

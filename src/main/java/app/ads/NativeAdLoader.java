@@ -10,7 +10,7 @@ import adclient.StubLoader;
 import adsdk.AdRequestSpec;
 import adsdk.NativeLoader;
 
-import config.AdPlacement;
+import server.ActiveServer;
 
 import core.AdConfig;
 
@@ -35,7 +35,7 @@ import java.util.ArrayList;
  * isLoading.
  */
 public abstract class NativeAdLoader {
-    public static AdPlacement cachedAd;
+    public static ActiveServer cachedAd;
     public static final ArrayList pendingCallbacks = new ArrayList<>();
     public static LoadedNativeAd nativeAd;
     public static boolean isLoading;

@@ -17,7 +17,7 @@ import app.listeners.ListenerLambda;
 import app.logging.AdLog;
 import app.nativead.NativeAdHandle;
 import app.request.RequestBuilder;
-import app.server.ActiveServer;
+import server.ActiveServer;
 import app.util.ComposeUtils;
 
 import com.google.android.gms.internal.ads.h7;
@@ -31,7 +31,7 @@ import java.util.ArrayList;
  */
 public abstract class NativeAdManager {
     public static NativeAdHandle nativeAd;
-    public static ActiveServer server;
+    public static ActiveServer adConfig;
     public static boolean loading;
     public static final ArrayList pending = new ArrayList<>();
 
@@ -43,7 +43,7 @@ public abstract class NativeAdManager {
             // The previous ad is dropped before the new request, so nativeAd stays null until
             // something assigns a new one.
             nativeAd = null;
-            String str = AdConfig.nativeAdId;
+            String str = AdConfig.nativeOneAdId;
             // A null configured id is passed as an empty string.
             if (str == null) {
                 str = "";
@@ -56,7 +56,7 @@ public abstract class NativeAdManager {
             } catch (RemoteException e) {
                 AdLog.warn("Failed to add google native ad listener", e);
             }
-            ActivityAdListener listener = new ActivityAdListener(0, activity);
+            AdEventCallback listener = new AdEventCallback(0, activity);
             try {
                 builder.setListener(new AdListenerAdapter(listener));
             } catch (RemoteException e2) {

@@ -9,7 +9,7 @@ import vpn.VpnManager;
 
 /**
  * Passes the result to VpnManager.connectNode for the target node. Variant 0 sends 3 with the
- * interstitial id; any other variant sends 4 with the native id. A null id is sent as an empty
+ * main native id; any other variant sends 4 with the network native id. A null id is sent as an empty
  * string.
  */
 public final class NodeResultCallback implements ResultCallback {
@@ -28,12 +28,12 @@ public final class NodeResultCallback implements ResultCallback {
             case 0:
                 Node node = target;
                 ComposeUtils.checkNotNullParameter(node, "$it");
-                VpnManager.connectNode(node, result, AdsManager.adConfig, 3, AdConfig.interstitialId == null ? "" : AdConfig.interstitialId);
+                VpnManager.connectNode(node, result, AdsManager.adConfig, 3, AdConfig.nativeOneAdId == null ? "" : AdConfig.nativeOneAdId);
                 break;
             default:
                 Node node2 = target;
                 ComposeUtils.checkNotNullParameter(node2, "$it");
-                VpnManager.connectNode(node2, result, AdsManager.adConfig, 4, AdConfig.nativeId == null ? "" : AdConfig.nativeId);
+                VpnManager.connectNode(node2, result, AdsManager.adConfig, 4, AdConfig.nativeTwoAdId == null ? "" : AdConfig.nativeTwoAdId);
                 break;
         }
     }

@@ -33,17 +33,17 @@ public final class OpenAdLoadCallback extends AdLoadCallback {
     @Override
     public final void onAdLoaded(Object appOpenAd) {
         e0_2 ad = (e0_2) appOpenAd;
-        // The server is cached only when vpnState is 1 and an active server exists; otherwise the
+        // The server is cached only while connected and an active server exists; otherwise the
         // previous cachedServer stays.
-        if (SpacemanB.vpnState == 1) {
-            ActiveServer activeServer = AppState.activeServer;
+        if (SpacemanB.connectState == 1) {
+            ActiveServer activeServer = AppState.currentServer;
             if (activeServer != null) {
                 ComposeCache.cachedServer = activeServer;
             }
         }
-        String str = AdConfig.openAdId;
+        String str = AdConfig.adId;
         if (str == null) str = "";
-        AdjustEvent event = AnalyticsTracker.createEventForAd("dhexcr", AdsManager.adConfig);
+        AdjustEvent event = AnalyticsTracker.createEventForAd("dhexcr", ComposeCache.cachedServer);
         event.addCallbackParameter("result", String.valueOf(0));
         event.addCallbackParameter("ad_id", str);
         AnalyticsTracker.trackEvent(event);
@@ -72,9 +72,9 @@ public final class OpenAdLoadCallback extends AdLoadCallback {
         } else {
             String toString = error.toString();
             ComposeUtils.checkNotNullExpressionValue(toString, "loadAdError.toString()");
-            String str = AdConfig.openAdId;
+            String str = AdConfig.adId;
             if (str == null) str = "";
-            AdjustEvent event = AnalyticsTracker.createEventForAd("dhexcr", AdsManager.adConfig);
+            AdjustEvent event = AnalyticsTracker.createEventForAd("dhexcr", ComposeCache.cachedServer);
             event.addCallbackParameter("result", String.valueOf(1));
             event.addCallbackParameter("error", AnalyticsTracker.errorMessage(toString));
             event.addCallbackParameter("ad_id", str);

@@ -27,9 +27,10 @@ import listener.DisconnectListener;
 import scope.ScopeProvider;
 import state.AppState;
 import task.ActivityTask;
-import timing.TimeTracker;
+import timing.TimerState;
 import util.ComposeUtils;
 import vpn.VpnManager;
+import stats.ConnectStats;
 
 /**
  * Function0 that runs one branch of dispatch, chosen by action, against the given SpacemanB
@@ -153,7 +154,7 @@ public final class StateActionTask extends AbstractLambda implements Function0 {
                     }
                     Log.i("SpacemanBack2InsertAd", "show: ");
                 } else {
-                    // With no ad in any source, nothing below runs, so the timers and stateFlow
+                    // With no ad in any source, nothing below runs, so the timers and loadState
                     // are left unchanged.
                     return;
                 }
@@ -161,7 +162,7 @@ public final class StateActionTask extends AbstractLambda implements Function0 {
                 // moves to VRUE_COMPLETE.
                 app.speedTimer.reset();
                 app.statsTimer.reset();
-                app.stateFlow.setValue(completeState);
+                app.loadState.setValue(completeState);
                 break;
             }
             // Marks the state complete, resets the session and reports result "1". The duration is
@@ -169,7 +170,7 @@ public final class StateActionTask extends AbstractLambda implements Function0 {
             case 3: {
                 int vpnState = SpacemanB.vpnState;
                 SpacemanB app = activity;
-                app.stateFlow.setValue(completeState);
+                app.loadState.setValue(completeState);
                 SpacemanB.resetSession(app);
                 AdjustEvent event = AnalyticsTracker.createEvent("fpibw9");
                 event.addCallbackParameter("result", "1");
@@ -191,7 +192,7 @@ public final class StateActionTask extends AbstractLambda implements Function0 {
             // Cancels while the state is VRUE_ING; in every other state it opens SpacemanH.
             case 5: {
                 SpacemanB app = activity;
-                if (SpacemanB.getState(app) == loadingState) {
+                if (SpacemanB.getLoadState(app) == loadingState) {
                     SpacemanB.cancelConnect(app);
                 } else {
                     Intent intent4 = new Intent(app, SpacemanH.class);
@@ -205,7 +206,7 @@ public final class StateActionTask extends AbstractLambda implements Function0 {
                 // Switches on the enum ordinal, so reordering AdLoadState constants changes
                 // behaviour. Ordinal 0 sets loading, 1 cancels, 2 exits; other ordinals do
                 // nothing.
-                switch (SpacemanB.getState(app).ordinal()) {
+                switch (SpacemanB.getLoadState(app).ordinal()) {
                     case 0:
                         SpacemanB.setLoading(app, true);
                         break;
@@ -228,10 +229,10 @@ public final class StateActionTask extends AbstractLambda implements Function0 {
             // otherwise it opens SpacemanC.
             case 7: {
                 SpacemanB app = activity;
-                if (SpacemanB.getState(app) == loadingState) {
+                if (SpacemanB.getLoadState(app) == loadingState) {
                     SpacemanB.cancelConnect(app);
                 } else {
-                    boolean isBool3 = (AdLoadState) app.stateFlow.getValue() == completeState;
+                    boolean isBool3 = (AdLoadState) app.loadState.getValue() == completeState;
                     if (isBool3) {
                         SpacemanB.setLoading(app, true);
                     } else {
@@ -258,7 +259,7 @@ public final class StateActionTask extends AbstractLambda implements Function0 {
             // InterstitialManager.requestLoad returns early while interstitialAd is non-null, so
             // clearing it is what allows a fresh load.
             case 10: {
-                VpnManager.startTime = System.currentTimeMillis();
+                VpnManager.startTime = ConnectStats.startMillis = System.currentTimeMillis();
                 SpacemanB app = activity;
                 int vpnState = SpacemanB.vpnState;
                 if (AdConfig.adMode == 2) {
@@ -282,7 +283,7 @@ public final class StateActionTask extends AbstractLambda implements Function0 {
                 }
                 AdsManager.loadAds(app);
                 NativeAdLoader.loadNativeAd(app);
-                CoroutineLauncher.launch((CoroutineScope) app.scopeFlow.getValue(), null, 0, new InterstitialLoadContinuation(app, null), 3);
+                CoroutineLauncher.launch((CoroutineScope) app.scopeState.getValue(), null, 0, new InterstitialLoadContinuation(app, null), 3);
                 break;
             }
 
@@ -294,7 +295,7 @@ public final class StateActionTask extends AbstractLambda implements Function0 {
 
             }
             // Acts only while the app is in the background. It resets three timers, notifies the
-            // disconnect listener if one is set, and reports result 2. endedAt is stamped just
+            // disconnect listener if one is set, and reports result 2. stopTime is stamped just
             // before the event is sent.
             case 12: {
                 if (SpacemanBase.isAppInBackground) {
@@ -310,8 +311,8 @@ public final class StateActionTask extends AbstractLambda implements Function0 {
                     AdjustEvent event3 = AnalyticsTracker.createEvent("4y0t8t");
                     event3.addCallbackParameter("result", String.valueOf(2));
                     event3.addCallbackParameter("error", AnalyticsTracker.errorMessage("2"));
-                    event3.addCallbackParameter("duration", AnalyticsTracker.formatDuration(TimeTracker.startedAt));
-                    TimeTracker.endedAt = System.currentTimeMillis();
+                    event3.addCallbackParameter("duration", AnalyticsTracker.formatDuration(TimerState.startTime));
+                    TimerState.stopTime = System.currentTimeMillis();
                     AnalyticsTracker.trackEvent(event3);
                 }
                 break;
@@ -320,7 +321,7 @@ public final class StateActionTask extends AbstractLambda implements Function0 {
             // WAIT_START. It does not reset the timers.
             default: {
                 SpacemanB app = activity;
-                if (SpacemanB.getState(app) == loadingState || (AdLoadState) app.stateFlow.getValue() == AdLoadState.WAIT_START) {
+                if (SpacemanB.getLoadState(app) == loadingState || (AdLoadState) app.loadState.getValue() == AdLoadState.WAIT_START) {
                     DisconnectListener disconnectListener = AppState.callback;
                     if (disconnectListener != null) {
                         disconnectListener.onDisconnect();
@@ -328,8 +329,8 @@ public final class StateActionTask extends AbstractLambda implements Function0 {
                     AdjustEvent event2 = AnalyticsTracker.createEvent("4y0t8t");
                     event2.addCallbackParameter("result", String.valueOf(2));
                     event2.addCallbackParameter("error", AnalyticsTracker.errorMessage("2"));
-                    event2.addCallbackParameter("duration", AnalyticsTracker.formatDuration(TimeTracker.startedAt));
-                    TimeTracker.endedAt = System.currentTimeMillis();
+                    event2.addCallbackParameter("duration", AnalyticsTracker.formatDuration(TimerState.startTime));
+                    TimerState.stopTime = System.currentTimeMillis();
                     AnalyticsTracker.trackEvent(event2);
                 }
                 break;

@@ -5,9 +5,9 @@ import jaltalor.nmxbfyw.spacemanvpn.spccds.SpacemanB2
 import s2.CfRz_2
 
 class ActivityTimeoutLambda(
-    val activity: SpacemanB2
-) {
-    suspend fun invoke() {
+    val activity: SpacemanB2, c: Any?
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         // The 500 is passed as a Long. The two runnables differ only by selector, 0 or 1.
         activity.speedMonitor.emitTimedFlow(
             1,

@@ -22,13 +22,13 @@ import org.json.JSONObject;
 public abstract class ApiClient {
     public static final HttpClient client;
 
-    public static final MediaKind MEDIA_TYPE;
+    public static final MediaKind JSON_MEDIA_TYPE;
     public static final String baseUrl;
 
     static {
         Pattern pattern = MediaKind.PATTERN;
-        MEDIA_TYPE = MediaKinds.parse("application/json");
-        baseUrl = "https://api.service.example";
+        JSON_MEDIA_TYPE = MediaKinds.parse("application/json");
+        baseUrl = System.getProperty("spaceman.baseUrl", "https://api.service.example");
         client = new HttpClient();
     }
 
@@ -49,7 +49,7 @@ public abstract class ApiClient {
             request.url(baseUrl + "/sn8tg/yc446");
             String encrypted = Helpers.encrypt(payload.toString());
 
-            MediaKind mediaType = MEDIA_TYPE;
+            MediaKind mediaType = JSON_MEDIA_TYPE;
             request.method("POST", RequestBodies.create(encrypted, mediaType));
             HttpRequest call = request.build();
 

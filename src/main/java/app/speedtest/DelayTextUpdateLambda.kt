@@ -11,10 +11,10 @@ import server.ActiveServer
 
 class DelayTextUpdateLambda(
     val activity: SpacemanB2,
-    val server: ActiveServer
-) {
-    suspend fun invoke() {
-        val view = activity.timeDelay
+    val server: ActiveServer, c: Any?
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        val view = activity.timeDelayText
         var latency: Int? = null
         val host = server.host
         if (host != null) {

@@ -15,13 +15,12 @@ import app.suspension.SuspendMarker;
 /**
  * Runs a timed flow in a coroutine and keeps its job so it can be cancelled later.
  */
-public final class FlowCoroutineTimeUtil {
+public final class FlowCoroutineTimeUtil extends TimedFlow {
     public CancellableJob jobWork;
 
     public final void cancelJob() {
         CancellableJob job = this.jobWork;
-        // Throws NullPointerException if called before a job has been stored.
-        job.cancel(null);
+        if (job != null) job.cancel(null);
     }
 
     public final Object emitTimedFlow(int timeUnit, long startTime, int interval, Callback0 nextBlock, Callback0 onCapacityReached, ContinuationHandle continuation) {

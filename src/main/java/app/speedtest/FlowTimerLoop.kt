@@ -8,10 +8,11 @@ import s2.DqJt_2
 class FlowTimerLoop(
     val timer: DqJt_2,
     val interval: Long,
-    val onTick: () -> Unit,
-    val flow : FlowCorutineTimeUtil
-) {
-    suspend fun invoke(collector: e3.IOUl_2){
+    val onTick: () -> Any?,
+    val flow : FlowCoroutineTimeUtil,
+    continuation: Any?
+) : suspend (e3.IOUl_2) -> Unit {
+    override suspend fun invoke(collector: e3.IOUl_2){
         // The loop never lowers HDlF itself, so it ends only when the collector or onTick does.
         while (timer.HDlF > 0) {
             BUeW_2.zYnh(interval)

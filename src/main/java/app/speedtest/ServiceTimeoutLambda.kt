@@ -6,8 +6,8 @@ import s2.CfRz_2
 
 class ServiceTimeoutLambda(
     val service: SpacemanB3
-) {
-    suspend fun invoke() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         // The 500 is passed as a Long. The two runnables differ only by selector, 0 or 1.
         service.speedMonitor.emitTimedFlow(
             1,

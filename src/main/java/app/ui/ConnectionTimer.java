@@ -9,7 +9,7 @@ import session.ListenerRegistry;
 import jaltalor.nmxbfyw.spacemanvpn.spacee.spacea.Man9;
 import jaltalor.nmxbfyw.spacemanvpn.spaceg.SpacemanH;
 
-import state.ConnectionStatus;
+import connection.ConnectionState;
 
 import tunnel.TunnelController;
 
@@ -53,10 +53,10 @@ public final class ConnectionTimer extends CountDownTimer {
                 // Only mode 1 reaches here, and its constructor always stores a SpacemanH. Ticks
                 // outside the connected state leave the text unchanged.
                 SpacemanH ui = (SpacemanH) this.owner;
-                if (ui.connectionState != ConnectionStatus.SPACE_MAN_CONNECTED) {
+                if (ui.connectionState != ConnectionState.SPACE_MAN_CONNECTED) {
                     return;
                 }
-                TextView spaceTime = ui.spaceTime;
+                TextView spaceTime = ui.timeLabel;
                 long elapsed = System.currentTimeMillis() - ListenerRegistry.startTime.longValue();
                 // Hours come from the remainder within one day, so they stay below 24. 90,000,000
                 // ms (25 h) shows as 01:00:00.

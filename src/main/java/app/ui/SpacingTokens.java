@@ -49,6 +49,12 @@ public abstract class SpacingTokens {
     public static final DpSpec borderModifier;
     public static final DpSpec topPadding;
     public static final DpSpec maxWidth;
+    public static final modifier.Modifier HEADER_TEXT = androidx.compose.foundation.layout.YGPR_2.zArd(DpUnits.base, 260);
+    public static final modifier.Modifier HEADER_IMAGE = androidx.compose.foundation.layout.YGPR_2.CfRz(DpUnits.base, 77);
+    public static final modifier.Modifier LIST_BACKGROUND = androidx.compose.foundation.layout.YGPR_2.YGPR;
+    public static final modifier.Modifier TAB_ROW = androidx.compose.foundation.layout.YGPR_2.JYkV;
+    public static final modifier.Modifier LOADING_ROW = androidx.compose.foundation.layout.YGPR_2.YGPR;
+    public static final modifier.Modifier LOADING_SPACER = androidx.compose.foundation.layout.YGPR_2.zArd(DpUnits.base, 12);
 
     static {
         DpUnits base = DpUnits.base;

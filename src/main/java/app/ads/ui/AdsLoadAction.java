@@ -58,13 +58,13 @@ public final class AdsLoadAction extends AbstractLambda implements Function0 {
                 return;
             }
             case 2:
-                e0_2 pendingAd = ComposeCache.pendingAd;
+                e0_2 pendingAd = ComposeCache.cachedOpenAd;
                 if (pendingAd != null) {
                     SpacemanA spaceman = this.spaceman;
-                    // The pending ad is read again after load(). The callback is attached and LBbK
-                    // called only if it is still non-null.
-                    spaceman.adLoader.load();
-                    e0_2 value = ComposeCache.pendingAd;
+                    // The splash timer stops once an open ad is there. The pending ad is read again;
+                    // the callback is attached and LBbK called only if it is still non-null.
+                    spaceman.speedTimer.cancelJob();
+                    e0_2 value = ComposeCache.cachedOpenAd;
                     if (value != null) {
                         // The callback is set before LBbK(spaceman) runs, so it is in place for
                         // that call.

@@ -32,6 +32,8 @@ public final class ButtonContent extends AbstractLambda implements Function3 {
     public static final ButtonContent CANCEL_CONTENT = new ButtonContent(2);
     public static final ButtonContent LIST_CONTENT = new ButtonContent(3);
     public static final ButtonContent THROWING = new ButtonContent(4);
+    public static final ButtonContent PRIMARY = CONFIRM_CONTENT;
+    public static final ButtonContent SECONDARY = CANCEL_CONTENT;
     public final int kind;
 
     public ButtonContent(int kind) {

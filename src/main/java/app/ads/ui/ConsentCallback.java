@@ -5,7 +5,7 @@ import adevents.AdEventListener;
 
 import com.google.android.gms.internal.ads.e0_2;
 
-import model.ActiveServer;
+import server.ActiveServer;
 
 import shared.AdConfig;
 import shared.ComposeCache;
@@ -31,16 +31,16 @@ public final class ConsentCallback implements AdEventListener {
                 e0_2 it2 = this.activity;
                 ComposeUtils.checkNotNullParameter(it2, "$it");
                 // Server and label are read from the static fields when the event arrives, not at
-                // construction. A null label is sent as an empty string.
-                ActiveServer activeServer = ComposeCache.activeServer;
-                String str = AdConfig.defaultLabel;
+                // construction. A null ad id is sent as an empty string.
+                ActiveServer activeServer = ComposeCache.cachedServer;
+                String str = AdConfig.adId;
                 AdTracker.report(it2, it, activeServer, str != null ? str : "");
                 return;
             default:
                 e0_2 it3 = this.activity;
                 ComposeUtils.checkNotNullParameter(it3, "$it");
-                ActiveServer activeServer2 = ComposeCache.activeServer;
-                String str2 = AdConfig.defaultLabel;
+                ActiveServer activeServer2 = ComposeCache.cachedServer;
+                String str2 = AdConfig.adId;
                 AdTracker.report(it3, it, activeServer2, str2 != null ? str2 : "");
                 return;
         }

@@ -4,26 +4,19 @@ import app.config.AdConfig
 import jaltalor.nmxbfyw.spacemanvpn.spacea.spaceaa.SpacemanA
 
 /**
- * Runs a single 500 ms timed step on the activity's flow timer.
+ * The splash timer: waits for the open ad on the activity's flow timer.
  */
-class DelayedInit(private val context: SpacemanA) {
+class DelayedInit(private val context: SpacemanA, c: Any?) : suspend () -> Unit {
+    override suspend fun invoke() = run()
+
     suspend fun run() {
-        // A single tick 500 ms after the call; loading is cleared in onFinish.
-        context.flowTimeUtil.emitTimedFlow(
+        // Every 500 ms the open ad is shown once it is loaded; when the wait is over, the splash moves on.
+        context.speedTimer.emitTimedFlow(
             totalTicks = 1,
             stepDelayMs = 500L,
             mode = AdConfig.timedFlowMode,
-            onTick = {
-                context.consent.whenReady {
-                    // The banner request waits for consent readiness inside the tick.
-                    context.log("Compliance ready")
-                    val bannerRequest = BannerRequest()
-                    context.binding.adContainer.loadBanner(bannerRequest, AdConfig.bannerId, true)
-                }
-            },
-            onFinish = {
-                context.setLoading(false)
-            }
+            onTick = AdsLoadAction(context, 2),
+            onFinish = AdsLoadAction(context, 3)
         )
     }
 }

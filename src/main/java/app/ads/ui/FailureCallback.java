@@ -1,6 +1,6 @@
 package app.ads.ui;
 
-import activity.BaseActivity;
+import base.BaseActivity;
 
 import core.UnitValue;
 

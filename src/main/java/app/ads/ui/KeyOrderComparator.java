@@ -5,7 +5,7 @@ import app.util.ServiceUtils;
 import java.util.Comparator;
 import java.util.List;
 
-import model.ActiveServer;
+import server.ActiveServer;
 
 import support.ParcelWriter;
 

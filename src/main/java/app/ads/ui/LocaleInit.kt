@@ -1,28 +1,26 @@
 package app.ads.ui
 
 import app.speedtest.ApiClient
+import epti.SpacemanCallbackHandler
 import jaltalor.nmxbfyw.spacemanvpn.spacea.spaceaa.SpacemanA
 import java.util.Locale
 
 /**
- * Posts the app name and package name through [ApiClient].
+ * Posts the version name and package name through [ApiClient] to get the server list.
  */
-class LocaleInit(private val context: SpacemanA) {
+class LocaleInit(private val context: SpacemanA, c: Any?) : suspend () -> Unit {
+    override suspend fun invoke() = run()
+
     fun run() {
         val jsonType = ApiClient.JSON_MEDIA_TYPE
-        val app = context.appName()
+        val app = SpacemanA.getVersionName(context)
         val country: String = Locale.getDefault().country
-        // Only the app name and package name are sent; failures and responses are just logged,
-        // with no retry.
+        // A failure shows "Try again" (onIpsFail); the reply fills the server list (onCompleteIps).
         ApiClient.sendEncryptedPost(
-            app = app,
-            packageName = context.packageName,
-            onFailure = { e ->
-                context.log("locale error: ${e.message}")
-            },
-            onCallback = { body ->
-                context.log("locale response: $body")
-            }
+            app,
+            context.packageName,
+            FailureCallback(0, context),
+            SpacemanCallbackHandler(1, context)
         )
     }
 }

@@ -1,16 +1,18 @@
 package app.ads.ui
 
-import Ymhb.LBbK_2
-import app.timeout.TimeoutHost
-import app.timer.CountdownBlock
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import runtime.MutableState
 
-class TimeoutWorker(private val context: TimeoutHost) {
-    suspend fun run() {
-        val config = CountdownBlock(30L, null)
-        val runner = LBbK_2(config)
-        runner.YGPR {
-            // Reapplies the host's own current state back onto the host.
-            context.applyState(context.currentState())
+class TimeoutWorker(private val state: MutableState, c: Any?) : suspend () -> Unit {
+    override suspend fun invoke() {
+        // The splash frames, one every 30 ms, from the first again after the last.
+        val frames = SetValueTask(0, state)
+        var index = 0
+        while (currentCoroutineContext().isActive) {
+            frames.emit(index++, null)
+            delay(30L)
         }
     }
 }

@@ -78,7 +78,7 @@ public final class pclh_2 extends BaseCallback {
                 if (adId == null) {
                     adId = "";
                 }
-                AdjustEvent event = AnalyticsTracker.createEvent("1smdaz", ComposeCache.eventSource);
+                AdjustEvent event = AnalyticsTracker.createEvent("1smdaz", ComposeCache.cachedServer);
                 event.addCallbackParameter("ad_id", adId);
                 AnalyticsTracker.track(event);
                 return;
@@ -88,7 +88,7 @@ public final class pclh_2 extends BaseCallback {
                 if (adId2 == null) {
                     adId2 = "";
                 }
-                AdjustEvent event2 = AnalyticsTracker.createEvent("1smdaz", ComposeCache.eventSource);
+                AdjustEvent event2 = AnalyticsTracker.createEvent("1smdaz", ComposeCache.cachedServer);
                 event2.addCallbackParameter("ad_id", adId2);
                 AnalyticsTracker.track(event2);
                 return;
@@ -111,14 +111,14 @@ public final class pclh_2 extends BaseCallback {
                 StartActivity a = (StartActivity) this.LBbK;
                 int i = StartActivity.launchState;
                 // The start screen proceeds first. The cached open ad is then cleared, and a new
-                // load is queued on the UI thread only while firstOpenLoaded is false.
+                // load is queued on the UI thread only while no open-ad load runs.
                 a.proceed();
-                ComposeCache.openAd = null;
-                if (!ComposeCache.firstOpenLoaded) {
+                ComposeCache.cachedOpenAd = null;
+                if (!ComposeCache.openAdLoading) {
                     Log.i("SpacemanOpenAd", "loadFirstOpen: ");
                     int i2 = AdConfig.openAdMode;
                     LoadOptions options = new LoadOptions();
-                    options.mode = i2;
+                    options.retries = i2;
                     LoadRequestBuilder builder = new LoadRequestBuilder(12);
                     LoadRequest request = new LoadRequest(builder);
                     a.runOnUiThread(new AdLoadTask(a, request, options, 4));
@@ -128,14 +128,14 @@ public final class pclh_2 extends BaseCallback {
             default: {
                 OpenAdActivity screen = (OpenAdActivity) this.LBbK;
                 // Same order as the start-screen branch: the screen finishes first, then the cache
-                // is cleared and a reload is queued only while firstOpenLoaded is false.
+                // is cleared and a reload is queued only while no open-ad load runs.
                 screen.finish();
-                ComposeCache.openAd = null;
-                if (!ComposeCache.firstOpenLoaded) {
+                ComposeCache.cachedOpenAd = null;
+                if (!ComposeCache.openAdLoading) {
                     Log.i("SpacemanOpenAd", "loadFirstOpen: ");
                     int i2 = AdConfig.openAdMode;
                     LoadOptions options = new LoadOptions();
-                    options.mode = i2;
+                    options.retries = i2;
                     LoadRequestBuilder builder = new LoadRequestBuilder(12);
                     LoadRequest request = new LoadRequest(builder);
                     screen.runOnUiThread(new AdLoadTask(screen, request, options, 4));
@@ -172,12 +172,12 @@ public final class pclh_2 extends BaseCallback {
                 StartActivity a = (StartActivity) this.LBbK;
                 int i = StartActivity.launchState;
                 a.proceed();
-                ComposeCache.openAd = null;
-                if (!ComposeCache.firstOpenLoaded) {
+                ComposeCache.cachedOpenAd = null;
+                if (!ComposeCache.openAdLoading) {
                     Log.i("SpacemanOpenAd", "loadFirstOpen: ");
                     int i2 = AdConfig.openAdMode;
                     LoadOptions options = new LoadOptions();
-                    options.mode = i2;
+                    options.retries = i2;
                     LoadRequestBuilder builder = new LoadRequestBuilder(12);
                     LoadRequest request = new LoadRequest(builder);
                     a.runOnUiThread(new AdLoadTask(a, request, options, 4));
@@ -188,7 +188,7 @@ public final class pclh_2 extends BaseCallback {
                 }
                 error = p0.toString();
                 ComposeUtils.checkNotNullValue(error, "p0.toString()");
-                event = AnalyticsTracker.createEvent("l9dlq2", ComposeCache.eventSource);
+                event = AnalyticsTracker.createEvent("l9dlq2", ComposeCache.cachedServer);
                 event.addCallbackParameter("ad_id", adId);
                 // The failure text is sanitized before it goes into the event.
                 event.addCallbackParameter("error", AnalyticsTracker.sanitize(error));
@@ -198,12 +198,12 @@ public final class pclh_2 extends BaseCallback {
             case 2: {
                 OpenAdActivity screen = (OpenAdActivity) this.LBbK;
                 screen.finish();
-                ComposeCache.openAd = null;
-                if (!ComposeCache.firstOpenLoaded) {
+                ComposeCache.cachedOpenAd = null;
+                if (!ComposeCache.openAdLoading) {
                     Log.i("SpacemanOpenAd", "loadFirstOpen: ");
                     int i2 = AdConfig.openAdMode;
                     LoadOptions options = new LoadOptions();
-                    options.mode = i2;
+                    options.retries = i2;
                     LoadRequestBuilder builder = new LoadRequestBuilder(12);
                     LoadRequest request = new LoadRequest(builder);
                     screen.runOnUiThread(new AdLoadTask(screen, request, options, 4));
@@ -214,7 +214,7 @@ public final class pclh_2 extends BaseCallback {
                 }
                 error = p0.toString();
                 ComposeUtils.checkNotNullValue(error, "p0.toString()");
-                event = AnalyticsTracker.createEvent("l9dlq2", ComposeCache.eventSource);
+                event = AnalyticsTracker.createEvent("l9dlq2", ComposeCache.cachedServer);
                 event.addCallbackParameter("ad_id", adId);
                 event.addCallbackParameter("error", AnalyticsTracker.sanitize(error));
                 AnalyticsTracker.track(event);

@@ -150,7 +150,7 @@ public final class SpacemanH extends AppCompatActivity implements SpeedTestCallb
             secondLayout.setVisibility(View.GONE);
             fullLabel.setVisibility(View.GONE);
         }
-        ActiveServer activeServer = AppState.activeServer;
+        ActiveServer activeServer = AppState.currentServer;
         // With no active server, the label keeps the text it already has.
         if (activeServer != null) {
             serverLabel.setText(activeServer.name);

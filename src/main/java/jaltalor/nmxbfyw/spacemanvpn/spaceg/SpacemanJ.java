@@ -1,6 +1,6 @@
 package jaltalor.nmxbfyw.spacemanvpn.spaceg;
 
-import base.BaseActivity;
+import jaltalor.app.spacemanvpn.openad.OpenAdActivity;
 
 import android.os.Bundle;
 
@@ -14,7 +14,7 @@ import content.ComposeHost;
 
 import lifecycle.LifecycleHelper;
 
-public final class SpacemanJ extends BaseActivity {
+public final class SpacemanJ extends OpenAdActivity {
 
     public final FlowCoroutineTimeUtil handler = new FlowCoroutineTimeUtil();
     public static final int DEFAULT_VALUE = 0;

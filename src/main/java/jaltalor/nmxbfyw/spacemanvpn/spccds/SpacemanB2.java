@@ -107,7 +107,7 @@ public final class SpacemanB2 extends AppCompatActivity implements SpeedTestCall
                     AppCompatTextView appCompatTextView = this.ctText;
                     if (appCompatTextView != null) {
                         appCompatTextView.setOnClickListener(new MainNavClickListener(this, 1));
-                        ActiveServer activeServer = AppState.activeServer;
+                        ActiveServer activeServer = AppState.currentServer;
                         if (activeServer != null) {
                             // Runs only while a server is active. With none, the delay text is not
                             // started and the screen still opens.

@@ -26,7 +26,9 @@ import app.speedtest.FlowCoroutineTimeUtil;
 
 import runtime.MutableState;
 
-import adunit.AdObject;
+import adhelper.AdsHelper;
+
+import jaltalor.app.spacemanvpn.ui.start.StartActivity;
 
 import jaltalor.nmxbfyw.spacemanvpn.spacea.spaceab.SpacemanB;
 
@@ -47,15 +49,20 @@ import scope.ScopeHelper;
 
 import coroutines.CoroutineLauncher;
 
-public final class SpacemanA extends BaseActivity {
+public final class SpacemanA extends StartActivity {
     public static final int DEFAULT_MODE = 0;
 
     public final SessionState          session;
     public final MutableState flagState;
 
     public final FlowCoroutineTimeUtil speedTimer;
-    public boolean visible;
-    public boolean created;
+    // Set by the server-list and ad-config reply handlers; continueStartup goes on once both are in.
+    public boolean ipsLoaded;
+    public boolean adsLoaded;
+    // A failed request holds startup back while the "Try again" button shows.
+    public boolean failed;
+    public final AdsHelper adsHelper = new AdsHelper();
+    public static int flags;
 
     public SpacemanA() {
         // A missing library throws here, so the activity cannot be constructed.
@@ -80,24 +87,24 @@ public final class SpacemanA extends BaseActivity {
     }
 
     public final void loadOpenAds() {
-        // Both visible and created must be true, otherwise the call does nothing at all, including
-        // the delayed init launched at the end.
-        if (!visible) return;
-        if (!created) return;
+        // Both ipsLoaded and adsLoaded must be true, otherwise the call does nothing at all,
+        // including the delayed init launched at the end.
+        if (!ipsLoaded) return;
+        if (!adsLoaded) return;
         switch (AdConfig.adMode) {
             case DEFAULT_MODE:
-                // Mode 0 skips every ad request and goes straight to SpacemanB, but the delayed
-                // init below is still launched.
+                // Mode 0 skips every ad request and the delayed init below, and goes straight to
+                // SpacemanB.
                 navigateToB();
                 return;
             case 1:
-                // The first-open ad is requested only while ComposeCache.firstOpenLoaded is false,
+                // The first-open ad is requested only while ComposeCache.openAdLoading is false,
                 // while AdLoader.loadAds runs on every call in modes 1 and 2.
-                if (!ComposeCache.firstOpenLoaded) {
+                if (!ComposeCache.openAdLoading) {
                     Log.i("SpacemanOpenAd", "loadFirstOpen: ");
                     int st = AdConfig.firstOpenSlot;
                     AdRequest request = new AdRequest();
-                    request.slot = st;
+                    request.retries = st;
                     ResultWrapper d = new ResultWrapper(new RetryPolicy(12));
                     runOnUiThread(new LoadRunnable(this, d, request,4));
                 }
@@ -106,20 +113,20 @@ public final class SpacemanA extends BaseActivity {
                 break;
             case 2:
 
-                if (!ComposeCache.firstOpenLoaded) {
+                if (!ComposeCache.openAdLoading) {
                     Log.i("SpacemanOpenAd", "loadFirstOpen: ");
                     int st = AdConfig.firstOpenSlot;
                     AdRequest request = new AdRequest();
-                    request.slot = st;
+                    request.retries = st;
                     ResultWrapper d = new ResultWrapper(new RetryPolicy(12));
                     runOnUiThread(new LoadRunnable(this, d, request,4));
                 }
                 AdLoader.loadAds(this);
 
-                AdObject ad = InsertAdManager.insertAd;
+                Object ad = InsertAdManager.insertAd;
                 int slots = AdConfig.firstOpenSlot;
                 AdRequest l2 = new AdRequest();
-                l2.slot = slots;
+                l2.retries = slots;
                 // The loading flag is set before the task is posted, so a second call before it
                 // runs starts no duplicate load; nothing is requested while an ad is already held.
                 if (!InsertAdManager.loading && InsertAdManager.insertAd == null) {
@@ -128,10 +135,10 @@ public final class SpacemanA extends BaseActivity {
                 }
 
 
-                AdObject in = InterstitialManager.interstitialAd;
+                Object in = InterstitialManager.interstitialAd;
                 int slots1 = AdConfig.firstOpenSlot;
                 AdRequest l3 = new AdRequest();
-                l3.slot = slots1;
+                l3.retries = slots1;
                 // Same guard as above, applied to the interstitial manager.
                 if (!InterstitialManager.loading && InterstitialManager.interstitialAd == null) {
                     InterstitialManager.loading = true;
@@ -168,6 +175,45 @@ public final class SpacemanA extends BaseActivity {
     }
     public final void setFlag(boolean flag) {
         this.flagState.setValue(flag);
+    }
+
+    public static final String getDeviceId(SpacemanA activity) {
+        return getVersionName(activity);
+    }
+
+    /** true shows the "Try again" button (flagState) and holds startup back; false clears both. */
+    public final void setRunning(boolean failed) {
+        this.failed = failed;
+        setFlag(failed);
+    }
+
+    public final void setLoadFailed(boolean failed) {
+        setRunning(failed);
+    }
+
+    public final void showError() {
+        setRunning(true);
+    }
+
+    /** "Try again": both requests run again. */
+    public final void stopService() {
+        launchStartup();
+    }
+
+    /** The reply handlers call this on OkHttp's thread; the rest of startup runs on the main thread. */
+    public final void continueStartup() {
+        runOnUiThread(() -> {
+            if (!failed) loadOpenAds();
+        });
+    }
+
+    public final void reset() {
+        navigateToB();
+    }
+
+    @Override
+    public final void proceed() {
+        navigateToB();
     }
     /**
      * Does nothing once the activity is finishing or destroyed, so SpacemanB is not started twice;

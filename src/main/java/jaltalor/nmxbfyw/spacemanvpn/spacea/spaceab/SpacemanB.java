@@ -70,12 +70,13 @@ import java.util.HashMap;
 import timing.TimerState;
 
 import interstitial.InterstitialAd;
+import app.nativead.NativeAdHandle;
 
 import analytics.AnalyticsTracker;
 
 import host.ComposeHost;
 
-import connection.ConnectionExtra;
+import connection.ConnectionState;
 
 import compose.ComposeUtils;
 
@@ -105,11 +106,11 @@ public final class SpacemanB extends BaseActivity
     public final MutableState nativeView;
     public final MutableState loadState;
 
-    public final FlowCoroutineTimeUtil timerPrimary;
-    public final FlowCoroutineTimeUtil timerSecondary;
-    public final FlowCoroutineTimeUtil timerTertiary;
-    public final FlowCoroutineTimeUtil timerQuaternary;
-    public final FlowCoroutineTimeUtil timerQuinary;
+    public final FlowCoroutineTimeUtil timerPrimary, retryTimer, statsTimer;
+    public final FlowCoroutineTimeUtil timerSecondary, progressTimer, vpnTimer;
+    public final FlowCoroutineTimeUtil timerTertiary, sessionTimer;
+    public final FlowCoroutineTimeUtil timerQuaternary, interstitialTimer, speedTimer;
+    public final FlowCoroutineTimeUtil timerQuinary, delayTimer;
 
     public boolean connecting;
     public InterstitialAd currentAd;
@@ -117,9 +118,9 @@ public final class SpacemanB extends BaseActivity
 
     /**
      * Static, so shared across instances; 1 only after CONNECTED arrives during a connect attempt,
-     * 0 after any other status.
+     * 0 after any other status. vpnState and adMode are the same value under the names the ad code reads.
      */
-    public static int connectState = 0;
+    public static int connectState = 0, vpnState, adMode;
 
     public final NativeAdBinder nativeBinder;
 
@@ -134,11 +135,11 @@ public final class SpacemanB extends BaseActivity
         serverState = StateFactory.mutableStateOf(AppState.currentServer);
         nativeView = StateFactory.mutableStateOf(null);
         loadState = StateFactory.mutableStateOf(AdLoadState.WAIT_START);
-        timerPrimary = new FlowCoroutineTimeUtil();
-        timerSecondary = new FlowCoroutineTimeUtil();
-        timerTertiary = new FlowCoroutineTimeUtil();
-        timerQuaternary = new FlowCoroutineTimeUtil();
-        timerQuinary = new FlowCoroutineTimeUtil();
+        timerPrimary = retryTimer = statsTimer = new FlowCoroutineTimeUtil();
+        timerSecondary = progressTimer = vpnTimer = new FlowCoroutineTimeUtil();
+        timerTertiary = sessionTimer = new FlowCoroutineTimeUtil();
+        timerQuaternary = interstitialTimer = speedTimer = new FlowCoroutineTimeUtil();
+        timerQuinary = delayTimer = new FlowCoroutineTimeUtil();
         nativeBinder = new NativeAdBinder(this, 0);
 
         // Registers the VPN permission request with the activity result registry
@@ -171,8 +172,8 @@ public final class SpacemanB extends BaseActivity
         // PermissionResultHandler.
         launcher = new LauncherWrapper(registry, key, contract, 0);
 
-        onConnectCallback = new VpnCallback(this,1);
-        onErrorCallback = new VpnCallback(this,0);
+        vpnCallback = new VpnCallback(this,1);
+        pendingVpn = new VpnCallback(this,0);
     }
 
     @Override
@@ -182,13 +183,13 @@ public final class SpacemanB extends BaseActivity
         // The onResume that follows onCreate skips reloading ads; later resumes reload them.
         this.skipNextResume = true;
         ListenerRegistry.register(this);
-        InterstitialAd interstitialAd = AdLoader.interstitialAd;
+        NativeAdHandle interstitialAd = AdLoader.nativeAd;
         NativeAdBinder binder = nativeBinder;
-        ArrayList listeners = AdLoader.listeners;
+        ArrayList listeners = AdLoader.pending;
         // The binder is registered at most once; an ad that is already loaded is handed to it at
         // once instead of waiting for the next load.
         if (!listeners.contains(binder)) {
-            InterstitialAd loadedAd = AdLoader.interstitialAd;
+            NativeAdHandle loadedAd = AdLoader.nativeAd;
             if (loadedAd != null) {
                 binder.onAdLoaded(loadedAd);
             }
@@ -203,8 +204,8 @@ public final class SpacemanB extends BaseActivity
     }
     public final LauncherWrapper launcher;
 
-    public final VpnCallback onConnectCallback;
-    public final VpnCallback onErrorCallback;
+    public final VpnCallback vpnCallback;
+    public final VpnCallback pendingVpn;
 
     public static final ActiveServer getServer(SpacemanB activity) {
         return (ActiveServer) activity.serverState.getValue();
@@ -220,6 +221,50 @@ public final class SpacemanB extends BaseActivity
 
     public static final void showConnectingToast(SpacemanB activity) {
         Toast.makeText(activity, "Connecting,please wait.", Toast.LENGTH_SHORT).show();
+    }
+
+    // Shows or hides the disconnect confirm dialog.
+    public static final void setLoading(SpacemanB activity, boolean loading) {
+        activity.loadingState.setValue(loading);
+    }
+
+    // The connect button's action while idle (despite its name) and the consent result's.
+    public static final void exitApp(SpacemanB activity) {
+        connectVpn(activity);
+    }
+
+    public static final void onPermissionGranted(SpacemanB activity) {
+        connectVpn(activity);
+    }
+
+    // Disconnects (the dialog's YES, the end of the session timer) and returns to WAIT_START.
+    public static final void connect(SpacemanB activity) {
+        activity.progressTimer.reset();
+        activity.sessionTimer.reset();
+        activity.interstitialTimer.reset();
+        disconnectVpn(activity);
+        activity.loadState.setValue(AdLoadState.WAIT_START);
+    }
+
+    // Tapping while connecting: stops the watchdog and the tunnel and returns to WAIT_START.
+    public static final void cancelConnect(SpacemanB activity) {
+        activity.connecting = false;
+        activity.retryTimer.reset();
+        if (AppState.vpnClient != null) AppState.vpnClient.stop();
+        activity.loadState.setValue(AdLoadState.WAIT_START);
+    }
+
+    // Once connected (after the connected interstitial, if any) the network screen opens.
+    public static final void resetSession(SpacemanB activity) {
+        skipToServerList(activity);
+    }
+
+    public static final void continueAfterAd(SpacemanB activity) {
+        resetSession(activity);
+    }
+
+    public static final void returnAfterAd(SpacemanB activity) {
+        connect(activity);
     }
 
     public static final void connectVpn(SpacemanB activity) {
@@ -318,7 +363,7 @@ public final class SpacemanB extends BaseActivity
 
 
     @Override
-    public void onConnectionState(String status, ConnectionExtra extra) {
+    public void onConnectionState(String status, ConnectionState extra) {
         Log.i("_VRUE:",status + " ");
         if (status != null) {
             switch (status) {
@@ -326,7 +371,7 @@ public final class SpacemanB extends BaseActivity
                     // CONNECTED without a connect in progress is ignored and nothing is tracked.
                     if (!connecting) return;
                     connecting = false;
-                    connectState = 1;
+                    connectState = vpnState = adMode = 1;
                     CoroutineLauncher.launch((CoroutineScope) scopeState.getValue(),
                             null, 0, new AdRefreshContinuation(this, null), 3);
 
@@ -339,7 +384,7 @@ public final class SpacemanB extends BaseActivity
                 // Both failure branches stop the client and reset connectState; they differ only
                 // in the code passed to ConnectStateUpdater.
                 case "CONNECTRETRY":
-                    connectState = 0;
+                    connectState = vpnState = adMode = 0;
                     if (AppState.vpnClient != null) AppState.vpnClient.stop();
                     this.runOnUiThread(new ConnectStateUpdater(this,2));
                     return;
@@ -348,20 +393,20 @@ public final class SpacemanB extends BaseActivity
                 case "NONETWORK":
 
                 case "NOPROCESS":
-                    connectState = 0;
+                    connectState = vpnState = adMode = 0;
                     if (AppState.vpnClient != null) AppState.vpnClient.stop();
                     this.runOnUiThread(new ConnectStateUpdater(this, 1));
                     return;
 
                 // Unknown statuses, like a null status below, reset connectState and set VRUE_ING.
                 default:
-                    connectState = 0;
+                    connectState = vpnState = adMode = 0;
                     this.loadState.setValue(AdLoadState.VRUE_ING);
                     return;
             }
 
         } else {
-            connectState = 0;
+            connectState = vpnState = adMode = 0;
             this.loadState.setValue(AdLoadState.VRUE_ING);
         }
 
@@ -390,9 +435,9 @@ public final class SpacemanB extends BaseActivity
     public void onDestroy() {
         super.onDestroy();
         ListenerRegistry.unregister(this);
-        InterstitialAd interstitialAd = AdLoader.interstitialAd;
+        NativeAdHandle interstitialAd = AdLoader.nativeAd;
         NativeAdBinder binder = nativeBinder;
-        ArrayList listeners = AdLoader.listeners;
+        ArrayList listeners = AdLoader.pending;
         // Removes the binder added in onCreate so the static listener list does not keep a
         // reference to this destroyed activity.
         if (listeners.contains(binder)) {

@@ -35,7 +35,7 @@ import network.Subnet;
 
 import channel.ChannelFactory;
 
-import core.ConnectionState;
+import connection.ConnectionState;
 
 import receiver.StatusReceiver;
 

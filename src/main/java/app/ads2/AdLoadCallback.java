@@ -1,0 +1,20 @@
+package app.ads2;
+
+import android.util.Log;
+
+/** The "Other" interstitial's load result: loaded makes it showable (status 0), failed loads again on the next show (1). */
+public final class AdLoadCallback extends lAKa.AdLoadCallbackBase<lAKa.JYkV_2> {
+    @Override
+    public void onAdLoaded(Object ad) {
+        Log.i("SpacemanOtherAd", "onAdLoaded");
+        AdManager.showHandler = (elza.JYkV_2) ad;
+        AdManager.INSTANCE.status = 0;
+    }
+
+    @Override
+    public void onAdFailedToLoad(lAKa.JYkV_2 error) {
+        Log.i("SpacemanOtherAd", "onAdFailedToLoad: " + error);
+        AdManager.showHandler = null;
+        AdManager.INSTANCE.status = 1;
+    }
+}

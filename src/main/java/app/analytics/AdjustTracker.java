@@ -1,0 +1,5 @@
+package app.analytics;
+
+/** The analytics facade under the name its callers import; analytics.AnalyticsTracker does the work. */
+public class AdjustTracker extends analytics.AnalyticsTracker {
+}

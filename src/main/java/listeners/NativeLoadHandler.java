@@ -1,0 +1,38 @@
+package listeners;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+
+import app.ads.NativeAdBinder;
+import app.ads.NativeAdLoader;
+import app.ads.NativeAdManager;
+import app.nativead.NativeAdHandle;
+import nativead.LoadedNativeAd;
+
+import java.util.ArrayList;
+
+/**
+ * Keeps a loaded native ad in its slot and hands it to the slot's waiting binders: kind 22 the
+ * main screen (NativeAdManager), 23 the network screen (NativeAdLoader).
+ */
+public class NativeLoadHandler implements NativeAd.OnNativeAdLoadedListener {
+    public final int kind;
+
+    public NativeLoadHandler(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void onNativeAdLoaded(NativeAd ad) {
+        if (kind == 22) {
+            NativeAdManager.nativeAd = (NativeAdHandle) ad;
+            for (Object binder : new ArrayList<Object>(NativeAdManager.pending)) {
+                ((NativeAdBinder) binder).onAdLoaded(ad);
+            }
+        } else {
+            NativeAdLoader.nativeAd = (LoadedNativeAd) ad;
+            for (Object binder : new ArrayList<Object>(NativeAdLoader.pendingCallbacks)) {
+                ((NativeAdBinder) binder).bind(ad);
+            }
+        }
+    }
+}

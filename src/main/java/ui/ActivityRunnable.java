@@ -1,0 +1,66 @@
+package ui;
+
+import android.app.Activity;
+import android.os.RemoteException;
+import android.util.Log;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.google.android.gms.internal.ads.jc;
+
+import jaltalor.nmxbfyw.spacemanvpn.R;
+import jaltalor.nmxbfyw.spacemanvpn.spacea.spaceab.SpacemanB;
+import logging.AdLog;
+
+/**
+ * The ad slots' UI-thread actions, by kind (ui.AdUiTask and support.UiAction are the same class
+ * under other names): 18-21, 24 and 25 log a full-screen slot's show (back one, back two, D, D,
+ * S, S); 22 and 23 log a native slot's impression (main, network); 27 binds the main native ad
+ * into SpacemanB.
+ */
+public class ActivityRunnable implements Runnable {
+    public final Activity activity;
+    public final int kind;
+    public final NativeAd ad;
+
+    public ActivityRunnable(Activity activity, int kind, NativeAd ad) {
+        this.activity = activity;
+        this.kind = kind;
+        this.ad = ad;
+    }
+
+    public ActivityRunnable(int kind) {
+        this(null, kind, null);
+    }
+
+    @Override
+    public void run() {
+        switch (kind) {
+            case 18 -> Log.i("SpacemanBack1InsertAd", "onAdShowedFullScreenContent");
+            case 19 -> Log.i("SpacemanBack2InsertAd", "onAdShowedFullScreenContent");
+            case 20, 21 -> Log.i("SpacemanDInsertAd", "onAdShowedFullScreenContent");
+            case 22 -> Log.i("SpacemanNative1Ad", "onAdImpression");
+            case 23 -> Log.i("SpacemanNative2Ad", "onAdImpression");
+            case 27 -> bindMain((SpacemanB) activity, (jc) ad);
+            default -> Log.i("SpacemanSInsertAd", "onAdShowedFullScreenContent");
+        }
+    }
+
+    private static void bindMain(SpacemanB activity, jc ad) {
+        if (activity.isDestroyed() || activity.isFinishing()) {
+            return;
+        }
+        NativeAdView view = (NativeAdView) activity.getLayoutInflater().inflate(R.layout.spaceman_na_ad, null);
+        try {
+            ((TextView) view.findViewById(R.id.headline)).setText(ad.JYkV.JOxn());
+            ((TextView) view.findViewById(R.id.body)).setText(ad.JYkV.CJOv());
+            view.setCallToActionView(view.findViewById(R.id.btnasooo));
+            ((TextView) view.getCallToActionView()).setText(ad.JYkV.vIjq());
+        } catch (RemoteException e) {
+            AdLog.error("", e);
+        }
+        view.setNativeAd(ad);
+        activity.setNativeView(view);
+    }
+}

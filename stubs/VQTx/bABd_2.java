@@ -1,0 +1,5 @@
+// Stand-in for Compose's animation spec type.
+package VQTx;
+
+public interface bABd_2 {
+}

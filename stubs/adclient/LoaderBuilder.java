@@ -1,0 +1,59 @@
+// Stand-in for the Mobile Ads SDK's AdLoader.Builder and the AdLoader it builds (one class for both builder names):
+// a load delivers a placeholder native ad to the native listener, or no fill to the ad listener, on the main looper.
+package adclient;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.ads.h7;
+import com.google.android.gms.internal.ads.jc;
+
+import lAKa.AdLoadCallbackBase;
+import lAKa.AdLoads;
+import lAKa.JYkV_2;
+
+public class LoaderBuilder {
+    public final String adUnitId;
+    public h7 nativeListener;
+    public ListenerAdapter adListener;
+
+    public LoaderBuilder(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void addNativeAdListener(h7 listener) throws RemoteException {
+        nativeListener = listener;
+    }
+
+    public void setAdListener(ListenerAdapter listener) throws RemoteException {
+        adListener = listener;
+    }
+
+    public LoaderBuilder build() throws RemoteException {
+        return this;
+    }
+
+    public void load() {
+        AdLoads.load(adUnitId, jc::new, new AdLoadCallbackBase<JYkV_2>() {
+            @Override
+            public void onAdLoaded(Object ad) {
+                jc loaded = (jc) ad;
+                if (adListener != null) {
+                    loaded.impression = adListener.listener::onAdLoadedOnUi;
+                }
+                if (nativeListener != null) {
+                    nativeListener.handler.onNativeAdLoaded(loaded);
+                }
+                if (adListener != null) {
+                    adListener.listener.onAdLoaded();
+                }
+            }
+
+            @Override
+            public void onAdFailedToLoad(JYkV_2 error) {
+                if (adListener != null) {
+                    adListener.listener.onAdFailedToLoad((adsdk.AdLoadError) error);
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Mobile Ads SDK's LoadAdError under the mediation adapter's name; lAKa.JYkV_2 does the work.
+package ads;
+
+public class LoadFailure extends ads.ShowFailure {
+    public LoadFailure(int code, String message) {
+        super(code, message);
+    }
+}

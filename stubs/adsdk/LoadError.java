@@ -1,0 +1,8 @@
+// Stand-in for the Mobile Ads SDK's LoadAdError under the open-ad callback's name; lAKa.JYkV_2 does the work.
+package adsdk;
+
+public class LoadError extends ads.LoadFailure {
+    public LoadError(int code, String message) {
+        super(code, message);
+    }
+}

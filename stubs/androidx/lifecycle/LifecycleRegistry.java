@@ -1,0 +1,47 @@
+// Stand-in for androidx.lifecycle.LifecycleRegistry (obfuscated: state field pclh, addObserver JYkV).
+package androidx.lifecycle;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+public class LifecycleRegistry extends Lifecycle {
+    public final LifecycleOwner owner;
+    public Lifecycle.State pclh = Lifecycle.State.INITIALIZED;
+    private final LinkedHashMap<LifecycleObserver, LifecycleEventObserver> observers = new LinkedHashMap<>();
+
+    public LifecycleRegistry(LifecycleOwner owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void addObserver(LifecycleObserver observer) {
+        LifecycleEventObserver o = Lifecycling.lifecycleEventObserver(observer);
+        observers.put(observer, o);
+        // A late observer is brought up to the current state, as the real registry does.
+        for (Lifecycle.Event e : new Lifecycle.Event[]{Lifecycle.Event.ON_CREATE, Lifecycle.Event.ON_START, Lifecycle.Event.ON_RESUME}) {
+            if (pclh.compareTo(e.getTargetState()) < 0) break;
+            o.onStateChanged(owner, e);
+        }
+    }
+
+    public void JYkV(LifecycleObserver observer) {
+        addObserver(observer);
+    }
+
+    @Override
+    public void removeObserver(LifecycleObserver observer) {
+        observers.remove(observer);
+    }
+
+    @Override
+    public Lifecycle.State getCurrentState() {
+        return pclh;
+    }
+
+    public void handleLifecycleEvent(Lifecycle.Event event) {
+        pclh = event.getTargetState();
+        for (LifecycleEventObserver o : new ArrayList<>(observers.values())) {
+            o.onStateChanged(owner, event);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.Job (renamed), as launch returns it.
+package app.coroutines;
+
+public interface LaunchedJob extends CancellableJob {
+}

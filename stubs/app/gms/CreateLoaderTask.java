@@ -1,0 +1,17 @@
+// Stand-in for the Mobile Ads SDK's AdLoader.Builder creation task under another name; adclient.LoaderBuilderTask does the work.
+package app.gms;
+
+import android.content.Context;
+import android.support.v4.media.LBbK_2;
+
+import com.google.android.gms.internal.ads.ja;
+
+public class CreateLoaderTask extends adclient.LoaderBuilderTask {
+    public CreateLoaderTask(LBbK_2 factory, Context context, String adUnitId, ja adapters) {
+        super(factory, context, adUnitId, adapters);
+    }
+
+    public Object execute(Context context, boolean remote) {
+        return obtain(context, remote);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's NavigationDrawerItemColors.
+package app.render;
+
+public class DrawerItemColors {
+}

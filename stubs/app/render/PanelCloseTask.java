@@ -1,0 +1,17 @@
+// Stand-in for Compose's drawerState.close() coroutine: closes the drawer.
+package app.render;
+
+public class PanelCloseTask extends s2.TGeg_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final PanelState state;
+
+    public PanelCloseTask(PanelState state, Object continuation) {
+        super(1);
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object continuation) {
+        state.close();
+        return kotlin.Unit.INSTANCE;
+    }
+}

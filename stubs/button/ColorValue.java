@@ -1,0 +1,6 @@
+// Stand-in for Compose's Color value.
+package button;
+
+public class ColorValue {
+    public ColorValue(int value) {}
+}

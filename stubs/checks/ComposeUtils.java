@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (renamed); the work is in app.util.ComposeUtils.
+package checks;
+
+public class ComposeUtils extends app.util.ComposeUtils {
+}

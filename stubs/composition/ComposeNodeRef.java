@@ -1,0 +1,4 @@
+// Stand-in for Compose's CompositionLocalMap under another name.
+package composition;
+
+public interface ComposeNodeRef extends runtime.LocalsMap {}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Indication.
+package config;
+
+public class Config {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' launch (renamed); the work is in app.coroutines.CoroutineLauncher.
+package coroutines;
+
+public class TaskBuilders extends app.coroutines.CoroutineLauncher {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's SecureFlagPolicy.
+package dialog;
+
+public enum SecurePolicy {
+    Inherit, SecureOn, SecureOff
+}

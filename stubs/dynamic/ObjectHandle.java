@@ -1,0 +1,4 @@
+// Stand-in for Play services' IObjectWrapper.
+package dynamic;
+
+public interface ObjectHandle {}

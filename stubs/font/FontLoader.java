@@ -1,0 +1,5 @@
+// Stand-in for Compose's Font.ResourceLoader.
+package font;
+
+public interface FontLoader {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Font(resId, weight).
+package font;
+
+public class FontResourceSpec {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's text input commands (renamed).
+package input;
+
+public enum InputCommand {
+    ShowKeyboard
+}

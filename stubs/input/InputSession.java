@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextInputSession (renamed).
+package input;
+
+public class InputSession {
+}

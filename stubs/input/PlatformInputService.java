@@ -1,0 +1,6 @@
+// Stand-in for Compose's PlatformTextInputService (renamed): takes keyboard commands.
+package input;
+
+public interface PlatformInputService {
+    void sendCommand(InputCommand command);
+}

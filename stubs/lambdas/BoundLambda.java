@@ -1,0 +1,20 @@
+// Stand-in for Compose's composed-modifier factory (text field internals); not composed by any screen.
+package lambdas;
+
+public class BoundLambda extends s2.TGeg_2 implements functions.Predicate {
+    public final Object target;
+    public final int kind;
+    public final Object callback;
+
+    public BoundLambda(Object target, int kind, Object callback) {
+        super(1);
+        this.target = target;
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object test(Object value) {
+        return value;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's LayoutDirection under another name.
+package metrics;
+
+public enum Direction {
+    Ltr, Rtl
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SoftwareKeyboardController (renamed).
+package platform;
+
+public interface KeyboardController {
+}

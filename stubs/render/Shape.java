@@ -1,0 +1,5 @@
+// Stand-in for Compose's Shape type.
+package render;
+
+public interface Shape {
+}

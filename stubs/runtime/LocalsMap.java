@@ -1,0 +1,4 @@
+// Stand-in for Compose's CompositionLocalMap.
+package runtime;
+
+public interface LocalsMap {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's Applier.
+package runtime;
+
+public interface NodeApplier {}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's State/MutableState type (one class: runtime.MutableState).
+package runtime;
+
+public interface SharedState {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's SkippableUpdater under another name.
+package runtime;
+
+public class UpdaterScope {
+    public final Object composer;
+
+    public UpdaterScope(Object composer) {
+        this.composer = composer;
+    }
+}

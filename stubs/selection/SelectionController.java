@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextFieldSelectionManager (renamed).
+package selection;
+
+public class SelectionController {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's Lambda base under another name (compiled composable lambdas).
+package shared;
+
+public abstract class AbstractLambda extends s2.TGeg_2 {
+    public AbstractLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer.Empty under another name.
+package slots;
+
+public final class ComposerDefaults {
+    public static final slots.Composers EMPTY = slots.Composers.EMPTY;
+}

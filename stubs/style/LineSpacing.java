@@ -1,0 +1,6 @@
+// Stand-in for Compose's LineHeightStyle.
+package style;
+
+public class LineSpacing {
+    public LineSpacing(Object alignment, int trim) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef (renamed).
+package support;
+
+public final class BooleanBox {
+    public boolean value;
+}

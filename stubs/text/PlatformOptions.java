@@ -1,0 +1,5 @@
+// Stand-in for Compose's PlatformTextStyle.
+package text;
+
+public class PlatformOptions {
+}
