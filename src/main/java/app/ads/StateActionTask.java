@@ -58,7 +58,7 @@ public final class StateActionTask extends AbstractLambda implements Function0 {
             // loading flag is cleared on every path.
             case 0: {
                 SpacemanB app = activity;
-                int vpnState = SpacemanB.vpnState;
+                int vpnState = SpacemanB.connectState;
                 if (InsertAdManager.insertAd != null) {
                     if (!InsertAdManager.showAd(app.vpnCallback, 100, app)) {
                         SpacemanB.connect(app);
@@ -96,7 +96,7 @@ public final class StateActionTask extends AbstractLambda implements Function0 {
             // pendingVpn is then queued on the chosen manager's list before show is called.
             case 2: {
                 SpacemanB app = activity;
-                int vpnState = SpacemanB.vpnState;
+                int vpnState = SpacemanB.connectState;
                 VpnCallback pendingCallback = app.pendingVpn;
                 if (InsertAdManager.insertAd != null) {
                     InterstitialManager.loadWithDefaultSlot(app);
@@ -168,7 +168,7 @@ public final class StateActionTask extends AbstractLambda implements Function0 {
             // Marks the state complete, resets the session and reports result "1". The duration is
             // whole seconds since VpnManager.startTime, so 90500 ms elapsed is sent as "90".
             case 3: {
-                int vpnState = SpacemanB.vpnState;
+                int vpnState = SpacemanB.connectState;
                 SpacemanB app = activity;
                 app.loadState.setValue(completeState);
                 SpacemanB.resetSession(app);
@@ -184,7 +184,7 @@ public final class StateActionTask extends AbstractLambda implements Function0 {
             }
             case 4: {
                 SpacemanB app = activity;
-                int vpnState = SpacemanB.vpnState;
+                int vpnState = SpacemanB.connectState;
                 CoroutineLauncher.launch(ScopeProvider.getScope(app), null, 0, new AppInfoContinuation(app, null), 3);
                 break;
 
@@ -261,7 +261,7 @@ public final class StateActionTask extends AbstractLambda implements Function0 {
             case 10: {
                 VpnManager.startTime = ConnectStats.startMillis = System.currentTimeMillis();
                 SpacemanB app = activity;
-                int vpnState = SpacemanB.vpnState;
+                int vpnState = SpacemanB.connectState;
                 if (AdConfig.adMode == 2) {
                     InsertAdManager.insertAd = null;
                     InterstitialManager.interstitialAd = null;

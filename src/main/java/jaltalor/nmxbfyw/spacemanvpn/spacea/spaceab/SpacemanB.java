@@ -118,9 +118,9 @@ public final class SpacemanB extends BaseActivity
 
     /**
      * Static, so shared across instances; 1 only after CONNECTED arrives during a connect attempt,
-     * 0 after any other status. vpnState and adMode are the same value under the names the ad code reads.
+     * 0 after any other status.
      */
-    public static int connectState = 0, vpnState, adMode;
+    public static int connectState = 0;
 
     public final NativeAdBinder nativeBinder;
 
@@ -371,7 +371,7 @@ public final class SpacemanB extends BaseActivity
                     // CONNECTED without a connect in progress is ignored and nothing is tracked.
                     if (!connecting) return;
                     connecting = false;
-                    connectState = vpnState = adMode = 1;
+                    connectState = 1;
                     CoroutineLauncher.launch((CoroutineScope) scopeState.getValue(),
                             null, 0, new AdRefreshContinuation(this, null), 3);
 
@@ -384,7 +384,7 @@ public final class SpacemanB extends BaseActivity
                 // Both failure branches stop the client and reset connectState; they differ only
                 // in the code passed to ConnectStateUpdater.
                 case "CONNECTRETRY":
-                    connectState = vpnState = adMode = 0;
+                    connectState = 0;
                     if (AppState.vpnClient != null) AppState.vpnClient.stop();
                     this.runOnUiThread(new ConnectStateUpdater(this,2));
                     return;
@@ -393,20 +393,20 @@ public final class SpacemanB extends BaseActivity
                 case "NONETWORK":
 
                 case "NOPROCESS":
-                    connectState = vpnState = adMode = 0;
+                    connectState = 0;
                     if (AppState.vpnClient != null) AppState.vpnClient.stop();
                     this.runOnUiThread(new ConnectStateUpdater(this, 1));
                     return;
 
                 // Unknown statuses, like a null status below, reset connectState and set VRUE_ING.
                 default:
-                    connectState = vpnState = adMode = 0;
+                    connectState = 0;
                     this.loadState.setValue(AdLoadState.VRUE_ING);
                     return;
             }
 
         } else {
-            connectState = vpnState = adMode = 0;
+            connectState = 0;
             this.loadState.setValue(AdLoadState.VRUE_ING);
         }
 
