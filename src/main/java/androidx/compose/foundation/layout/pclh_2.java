@@ -12,6 +12,7 @@ import compose.ComposeUtils;
 
 import functions.ComposableFn;
 
+import jaltalor.nmxbfyw.spacemanvpn.R;
 import jaltalor.nmxbfyw.spacemanvpn.spaceg.SpacemanJ;
 
 import runtime.ComposeScope;
@@ -54,7 +55,7 @@ public final class pclh_2 extends AbstractLambda implements ComposableFn {
                 }
                 SpacingTokens.TitleBar("About", new CloseAction(screen), (ComposeScope) composer, 0);
                 ComposeUtils.Image(jaltalor.app.spacemanvpn.R.mipmap.logo, composer);
-                ComposeUtils.Text("SpacemanVPN " + version, composer);
+                ComposeUtils.Text(screen.getString(R.string.app_name) + " " + version, composer);
                 break;
         }
         return kotlin.Unit.INSTANCE;
