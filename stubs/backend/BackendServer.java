@@ -22,6 +22,11 @@ public final class BackendServer {
     public static void main(String[] args) throws Exception {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
         Path data = Path.of(args.length > 1 ? args[1] : "stubs/backend/data.json");
+        start(port, data);
+    }
+
+    /** Starts the backend on the port (0: any free one) and the VPN server stand-in; returns the backend. */
+    public static HttpServer start(int port, Path data) throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         for (String path : new String[]{"/sn8tg/yc446", "/rpwnt/m03yg"}) {
             server.createContext(path, exchange -> answer(exchange, data));
@@ -33,7 +38,8 @@ public final class BackendServer {
             ports[i] = servers.get(i).getAsJsonObject().get("keMFlz").getAsString();
         }
         vpntunnel.TunnelServer.main(ports);
-        System.out.println("Backend stand-in on http://127.0.0.1:" + port + " serving " + data + ", VPN servers on ports " + String.join(" ", ports));
+        System.out.println("Backend stand-in on http://127.0.0.1:" + server.getAddress().getPort() + " serving " + data + ", VPN servers on ports " + String.join(" ", ports));
+        return server;
     }
 
     private static void answer(HttpExchange exchange, Path data) throws IOException {

@@ -8,7 +8,7 @@ import java.net.Socket;
 public final class TunnelServer {
     public static void main(String[] ports) throws Exception {
         for (String p : ports) {
-            ServerSocket server = new ServerSocket(Integer.parseInt(p));
+            ServerSocket server = new ServerSocket(Integer.parseInt(p), 50, java.net.InetAddress.getLoopbackAddress());
             new Thread(() -> {
                 while (true) {
                     try {

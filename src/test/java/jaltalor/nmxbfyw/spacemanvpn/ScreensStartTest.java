@@ -36,9 +36,8 @@ import org.robolectric.RuntimeEnvironment;
 public class ScreensStartTest {
 
     @BeforeClass
-    public static void noBackend() {
-        // Nothing listens on port 9 here, so the start-up requests fail at once instead of leaving the machine.
-        System.setProperty("spaceman.baseUrl", "http://127.0.0.1:9");
+    public static void backend() throws Exception {
+        TestBackend.start();
     }
 
     @Test
