@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowVpnService;
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
     private final List<ActivityController<? extends Activity>> activities = new ArrayList<>();
+    private final java.util.Set<Activity> paused = new java.util.HashSet<>();
     private Activity shown;
     private boolean deny;
 
@@ -82,6 +83,11 @@ public class AppLauncher {
         }
     }
 
+    private ActivityController<? extends Activity> controller(Activity activity) {
+        for (ActivityController<? extends Activity> c : activities) if (c.get() == activity) return c;
+        throw new IllegalStateException(activity + " was not started here");
+    }
+
     private Activity top() {
         for (int i = activities.size() - 1; i >= 0; i--) {
             Activity activity = activities.get(i).get();
@@ -108,6 +114,8 @@ public class AppLauncher {
                 continue;
             }
             Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
+            // The activity it covers pauses, and resumes once it is on top again (SpacemanB re-reads its server then).
+            if (!top().isFinishing() && paused.add(top())) controller(top()).pause();
             activities.add(Robolectric.buildActivity(type, intent).setup());
         }
         while ((intent = shadow.getNextStartedService()) != null) {
@@ -115,8 +123,12 @@ public class AppLauncher {
             Robolectric.buildService(type, intent).create().startCommand(0, 1);
         }
         for (ActivityController<? extends Activity> c : activities) {
-            if (c.get().isFinishing() && !c.get().isDestroyed()) c.pause().stop().destroy();
+            if (c.get().isFinishing() && !c.get().isDestroyed()) {
+                if (!paused.remove(c.get())) c.pause();
+                c.stop().destroy();
+            }
         }
+        if (paused.remove(top())) controller(top()).resume();
         shadowOf(Looper.getMainLooper()).idle();
         if (top() != shown) print(top());
     }

@@ -12,7 +12,8 @@ import com.google.gson.JsonParser;
 
 /**
  * Starts the backend stand-in once per test JVM (Robolectric's sandboxes share the system properties) on free ports,
- * serving a copy of its data file whose VPN servers listen on free ports too, and points the app at it.
+ * serving a copy of its data file (path in test.backend.data) whose VPN servers listen on free ports too, and points
+ * the app at it.
  */
 public final class TestBackend {
 
@@ -29,6 +30,7 @@ public final class TestBackend {
             copy.toFile().deleteOnExit();
             int port = BackendServer.start(0, copy).getAddress().getPort();
             System.setProperty("test.backend", "http://127.0.0.1:" + port);
+            System.setProperty("test.backend.data", copy.toString());
         }
         System.setProperty("spaceman.baseUrl", System.getProperty("test.backend"));
         return System.getProperty("test.backend");

@@ -1,0 +1,85 @@
+package com.google.ads.mediation;
+
+import static org.junit.Assert.*;
+
+import android.os.RemoteException;
+import com.google.android.gms.internal.ads.*;
+import java.util.*;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class MediationAdapterTest {
+    final List<String> calls = new ArrayList<>();
+    boolean dead;
+
+    /** The adapter-listener binder: records each call or fails like a dead remote. */
+    final cd listener = new cd(new ra() {
+        void call(String name) throws RemoteException {
+            if (dead) throw new RemoteException();
+            calls.add(name);
+        }
+        public void ZHDn() throws RemoteException { call("clicked"); }
+        public void LBbK() throws RemoteException { call("closed"); }
+        public void YGPR(int code) throws RemoteException { call("failed " + code); }
+        public void vIjq() throws RemoteException { call("opened"); }
+        public void Emli() throws RemoteException { call("loaded"); }
+        public void QcLW(String name, String info) throws RemoteException { call(name + "=" + info); }
+    });
+
+    @Test
+    public void interstitialAndBannerEventsReachTheListener() throws Exception {
+        AbstractAdViewAdapter adapter = new AbstractAdViewAdapter() {};
+        elza.JYkV_2.JYkV(null, "unit-1", null, new YGPR_2(adapter, listener));
+        elza.JYkV_2.JYkV(null, "", null, new YGPR_2(new AbstractAdViewAdapter() {}, listener));
+        ShadowLooper.idleMainLooper();
+        adapter.mInterstitialAd.show(null);
+        ShadowLooper.idleMainLooper();
+        pclh_2 callback = (pclh_2) adapter.mInterstitialAd.callback;
+        callback.JYkV();
+        callback.YGPR(new ads.ShowFailure(1, "x"));
+        assertEquals(List.of("loaded", "failed 3", "opened", "closed"), calls);
+        calls.clear();
+        LBbK_2 banner = new LBbK_2(null, listener);
+        banner.pclh(); banner.IOUl(); banner.LhxS(); banner.JYkV(); banner.MpmL("k", "v");
+        banner.LBbK(new ads.LoadFailure(2, "net"));
+        assertEquals(List.of("loaded", "opened", "clicked", "closed", "k=v", "failed 2"), calls);
+        dead = true;
+        banner.LhxS(); // a dead remote is logged, not thrown
+        Thread worker = new Thread(() -> {
+            try {
+                banner.pclh();
+                calls.add("ran off the main thread");
+            } catch (IllegalStateException expected) {
+            }
+        });
+        worker.start();
+        worker.join(5000);
+        assertEquals(6, calls.size());
+    }
+
+    @Test
+    public void nativeAssetsAreCopied() {
+        h70 source = new h70();
+        video.VideoControl video = new video.VideoControl();
+        source.epti = video;
+        source.OPUS = List.of("image");
+        double[] rating = {4.5};
+        source.TSgX = new e7() {
+            public String JOxn() { return "Headline"; }
+            public String CJOv() throws RemoteException { throw new RemoteException(); }
+            public String vIjq() { return "Install"; }
+            public double YGPR() { return rating[0]; }
+            public Object hgqI() { return "delegate"; }
+        };
+        JYkV_2 mapped = new JYkV_2(source);
+        // Only the failing asset is left out.
+        assertEquals(Arrays.asList("Headline", null, "Install", 4.5, List.of("image")), Arrays.asList(mapped.JYkV, mapped.YGPR, mapped.IOUl, mapped.RkeM, mapped.LBbK));
+        assertEquals("delegate", video.delegate);
+        assertSame(video, mapped.acVP);
+        rating[0] = -1; // no rating
+        assertNull(new JYkV_2(source).RkeM);
+    }
+}
