@@ -5,19 +5,28 @@ import android.os.RemoteException;
 import android.util.Log;
 import android.widget.TextView;
 
+import app.ads.BackAdManagerOne;
+import app.ads.BackAdManagerTwo;
+import app.ads.InsertAdManager;
+import app.ads.InterstitialManager;
+
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.internal.ads.jc;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import jaltalor.nmxbfyw.spacemanvpn.R;
+import lAKa.kSBf_2;
 import jaltalor.nmxbfyw.spacemanvpn.spacea.spaceab.SpacemanB;
 import logging.AdLog;
 
 /**
  * The ad slots' UI-thread actions, by kind (ui.AdUiTask and support.UiAction are the same class
  * under other names): 18-21, 24 and 25 log a full-screen slot's show (back one, back two, D, D,
- * S, S); 22 and 23 log a native slot's impression (main, network); 27 binds the main native ad
- * into SpacemanB.
+ * S, S) and tell the listeners waiting on that slot; 22 and 23 log a native slot's impression
+ * (main, network); 27 binds the main native ad into SpacemanB.
  */
 public class ActivityRunnable implements Runnable {
     public final Activity activity;
@@ -37,13 +46,20 @@ public class ActivityRunnable implements Runnable {
     @Override
     public void run() {
         switch (kind) {
-            case 18 -> Log.i("SpacemanBack1InsertAd", "onAdShowedFullScreenContent");
-            case 19 -> Log.i("SpacemanBack2InsertAd", "onAdShowedFullScreenContent");
-            case 20, 21 -> Log.i("SpacemanDInsertAd", "onAdShowedFullScreenContent");
+            case 18 -> shown("SpacemanBack1InsertAd", BackAdManagerOne.pendingAds);
+            case 19 -> shown("SpacemanBack2InsertAd", BackAdManagerTwo.pendingAds);
+            case 20, 21 -> shown("SpacemanDInsertAd", InterstitialManager.pendingCallbacks);
             case 22 -> Log.i("SpacemanNative1Ad", "onAdImpression");
             case 23 -> Log.i("SpacemanNative2Ad", "onAdImpression");
             case 27 -> bindMain((SpacemanB) activity, (jc) ad);
-            default -> Log.i("SpacemanSInsertAd", "onAdShowedFullScreenContent");
+            default -> shown("SpacemanSInsertAd", InsertAdManager.pendingAds);
+        }
+    }
+
+    private static void shown(String tag, List<kSBf_2> waiting) {
+        Log.i(tag, "onAdShowedFullScreenContent");
+        for (kSBf_2 listener : new ArrayList<>(waiting)) {
+            listener.pclh();
         }
     }
 

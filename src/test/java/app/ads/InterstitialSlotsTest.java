@@ -52,6 +52,8 @@ public class InterstitialSlotsTest {
     static final class Listener extends kSBf_2 {
         final List<String> calls = new ArrayList<>();
 
+        @Override public void pclh() { calls.add("shown"); }
+
         @Override public void LBbK() { calls.add("dismissed"); }
 
         @Override public void YGPR(JYkV_2 error) { calls.add("failed " + error.YGPR); }
@@ -115,7 +117,7 @@ public class InterstitialSlotsTest {
             Listener dismissed = new Listener();
             assertTrue(NAMES[i], SHOWS[i].run(dismissed, 100, activity));
             shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(NAMES[i], List.of("dismissed"), dismissed.calls);
+            assertEquals(NAMES[i], List.of("shown", "dismissed"), dismissed.calls);
             assertTrue(NAMES[i], pending(i).isEmpty());
             InterstitialAd second = ad(i);
             assertNotNull(NAMES[i] + " reloads after dismiss", second);
