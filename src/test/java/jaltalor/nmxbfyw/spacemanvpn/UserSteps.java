@@ -30,6 +30,16 @@ public final class UserSteps {
         }
     }
 
+    /** Steps until the app starts an activity, and returns its intent. */
+    public static Intent nextStarted() throws InterruptedException {
+        for (int i = 0; i < 400; i++) {
+            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (intent != null) return intent;
+            step(1);
+        }
+        throw new AssertionError("the app started no activity");
+    }
+
     /** Steps until the app starts an activity of the given type (starting Man9 if asked for), and starts it. */
     public static <T extends Activity> T next(Class<T> type) throws InterruptedException {
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import jaltalor.nmxbfyw.spacemanvpn.TestBackend;
+import jaltalor.nmxbfyw.spacemanvpn.UserSteps;
 import jaltalor.nmxbfyw.spacemanvpn.spacea.spaceaa.SpacemanA;
 import jaltalor.nmxbfyw.spacemanvpn.spaceb.spaceba.SpacemanC;
 import jaltalor.nmxbfyw.spacemanvpn.spaceb.spacebb.SpacemanD;
@@ -50,21 +51,10 @@ public class SpacemanBTest {
         TestBackend.start();
     }
 
-    /** Runs the main looper (and real time for the backend's replies) until the app starts an activity. */
-    static Intent nextStarted() throws InterruptedException {
-        for (int i = 0; i < 400; i++) {
-            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (intent != null) return intent;
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        throw new AssertionError("the app started no activity");
-    }
-
     @Test
     public void theMainScreenShowsTheServerAndItsDrawerOpensEveryScreen() throws Exception {
         Robolectric.buildActivity(SpacemanA.class).setup();
-        SpacemanB b = Robolectric.buildActivity(SpacemanB.class, nextStarted()).setup().get();
+        SpacemanB b = Robolectric.buildActivity(SpacemanB.class, UserSteps.nextStarted()).setup().get();
         String shown = ComposeHost.dump(b);
         assertTrue(shown, shown.contains(AppState.currentServer.name) && shown.contains("Not connected")
                 && shown.contains("\"Connect\"") && !shown.contains("drawer"));
@@ -75,7 +65,7 @@ public class SpacemanBTest {
         for (int i = 0; i < items.length; i++) {
             assertTrue(ComposeHost.click(b, "Menu"));
             assertTrue(items[i], ComposeHost.click(b, items[i]));
-            assertEquals(items[i], screens[i].getName(), nextStarted().getComponent().getClassName());
+            assertEquals(items[i], screens[i].getName(), UserSteps.nextStarted().getComponent().getClassName());
             assertFalse(items[i], ComposeHost.dump(b).contains("drawer"));
         }
     }

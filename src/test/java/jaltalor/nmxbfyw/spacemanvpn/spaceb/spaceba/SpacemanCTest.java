@@ -21,6 +21,7 @@ import java.util.List;
 
 import jaltalor.nmxbfyw.spacemanvpn.R;
 import jaltalor.nmxbfyw.spacemanvpn.TestBackend;
+import jaltalor.nmxbfyw.spacemanvpn.UserSteps;
 import jaltalor.nmxbfyw.spacemanvpn.spacea.spaceaa.SpacemanA;
 import jaltalor.nmxbfyw.spacemanvpn.spacea.spaceab.SpacemanB;
 import jaltalor.nmxbfyw.spacemanvpn.spacee.spacea.Man9;
@@ -44,16 +45,6 @@ public class SpacemanCTest {
     @BeforeClass
     public static void backend() throws Exception {
         TestBackend.start();
-    }
-
-    static Intent nextStarted() throws InterruptedException {
-        for (int i = 0; i < 400; i++) {
-            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (intent != null) return intent;
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        throw new AssertionError("the app started no activity");
     }
 
     /** Opens the server list and waits (bounded) until every server's latency is measured. */
@@ -80,11 +71,11 @@ public class SpacemanCTest {
     @Test
     public void aServerChosenInTheListIsShownOnTheMainScreenAndConnectedTo() throws Exception {
         Robolectric.buildActivity(SpacemanA.class).setup();
-        ActivityController<SpacemanB> main = Robolectric.buildActivity(SpacemanB.class, nextStarted()).setup();
+        ActivityController<SpacemanB> main = Robolectric.buildActivity(SpacemanB.class, UserSteps.nextStarted()).setup();
         ActiveServer first = AppState.currentServer;
         assertTrue(ComposeHost.click(main.get(), first.name));
         main.pause();
-        SpacemanC c = openList(nextStarted());
+        SpacemanC c = openList(UserSteps.nextStarted());
         String shown = ComposeHost.dump(c);
         assertTrue(shown, shown.contains("Change position") && shown.contains("Best line") && shown.contains("Other"));
         List<UiNode> rows = rows(c);
