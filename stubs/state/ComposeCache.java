@@ -1,15 +1,10 @@
 // Stand-in for Compose's ComposableLambdaKt (remembered composable lambdas) and the material TextButton;
-// the one class behind every ComposeCache name.
+// the one class behind every ComposeCache name. The open-ad fields are the app's own, in config.ComposeCache.
 package state;
 
 import app.runtime.KeyedLambda;
 
-public class ComposeCache {
-    // The open ad: the loaded ad, whether a load chain runs, and the server it was loaded under (AD).
-    public static com.google.android.gms.internal.ads.e0_2 cachedOpenAd;
-    public static boolean openAdLoading;
-    public static server.ActiveServer cachedServer;
-
+public class ComposeCache extends config.ComposeCache {
     public static KeyedLambda composableLambda(Object composer, int key, Object block) {
         KeyedLambda l = (KeyedLambda) ((runtime.ComposerImpl) composer).remember(key, () -> new KeyedLambda(key, block, true));
         l.block = block;

@@ -6,7 +6,7 @@ import android.app.Activity;
  * Listener of the interstitial a back press may show; when the ad is closed or fails to show,
  * the back press completes and the screen closes.
  */
-public final class BackHandler extends lAKa.kSBf_2 {
+public class BackHandler extends lAKa.kSBf_2 {
     public final Activity activity;
     public final int kind;
 

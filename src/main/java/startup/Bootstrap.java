@@ -2,11 +2,8 @@ package startup;
 
 import android.content.Context;
 
-/** First step of SpacemanBase.onCreate: keeps the application context for code without one. */
+/** First step of SpacemanBase.onCreate; code without a context reads it through appcontext.AppContextHolder. */
 public final class Bootstrap {
-    public static Context context;
-
     public static void start(Context app) {
-        context = app.getApplicationContext();
     }
 }

@@ -30,7 +30,6 @@ import task.ActivityTask;
 import timing.TimerState;
 import util.ComposeUtils;
 import vpn.VpnManager;
-import stats.ConnectStats;
 
 /**
  * Function0 that runs one branch of dispatch, chosen by action, against the given SpacemanB
@@ -259,7 +258,7 @@ public final class StateActionTask extends AbstractLambda implements Function0 {
             // InterstitialManager.requestLoad returns early while interstitialAd is non-null, so
             // clearing it is what allows a fresh load.
             case 10: {
-                VpnManager.startTime = ConnectStats.startMillis = System.currentTimeMillis();
+                VpnManager.startTime = System.currentTimeMillis();
                 SpacemanB app = activity;
                 int vpnState = SpacemanB.connectState;
                 if (AdConfig.adMode == 2) {

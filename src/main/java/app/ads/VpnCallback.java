@@ -6,7 +6,7 @@ import com.adjust.sdk.AdjustEvent;
 
 import jaltalor.nmxbfyw.spacemanvpn.spacea.spaceab.SpacemanB;
 
-import stats.ConnectStats;
+import vpn.VpnManager;
 
 /**
  * kind 0 continues the connect flow after an ad. Any other kind returns instead and logs nothing.
@@ -41,9 +41,9 @@ public final class VpnCallback extends lAKa.kSBf_2 {
                 if (q2.JYkV_2.RkeM("1", "2")) {
                     evt.addCallbackParameter("error", AnalyticsTracker.formatError(errStr));
                 }
-                // Duration is in whole seconds since ConnectStats.startMillis, truncated. For
+                // Duration is in whole seconds since VpnManager.startTime, truncated. For
                 // example, 12,345 ms gives "12".
-                evt.addCallbackParameter("duration", String.valueOf((System.currentTimeMillis() - ConnectStats.startMillis) / 1000));
+                evt.addCallbackParameter("duration", String.valueOf((System.currentTimeMillis() - VpnManager.startTime) / 1000));
                 AnalyticsTracker.track(evt);
             }
             default -> SpacemanB.returnAfterAd(vpn);
@@ -59,7 +59,7 @@ public final class VpnCallback extends lAKa.kSBf_2 {
                 if (q2.JYkV_2.RkeM("0", "2")) {
                     evt.addCallbackParameter("error", AnalyticsTracker.formatError("0"));
                 }
-                evt.addCallbackParameter("duration", String.valueOf((System.currentTimeMillis() - ConnectStats.startMillis) / 1000));
+                evt.addCallbackParameter("duration", String.valueOf((System.currentTimeMillis() - VpnManager.startTime) / 1000));
                 AnalyticsTracker.track(evt);
             }
             default -> {

@@ -1,5 +1,7 @@
 package app.ui.serverlist;
 
+import app.compose.MutableValue;
+
 import composition.MutableState;
 
 import java.util.List;
@@ -7,12 +9,12 @@ import java.util.List;
 /**
  * Typed reads of the server list's states.
  */
-public final class StateOps {
+public class StateOps {
     public static int readInt(MutableState state) {
         return ((Number) state.getValue()).intValue();
     }
 
-    public static List readList(MutableState state) {
+    public static List readList(MutableValue state) {
         return (List) state.getValue();
     }
 }

@@ -1,4 +1,0 @@
-// Stand-in for Compose's ComposableLambdaKt under another name (one class: state.ComposeCache).
-package config;
-
-public class ComposeCache extends state.ComposeCache {}
