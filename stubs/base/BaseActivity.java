@@ -18,8 +18,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 import registry.RegistryWrapper;
 
 public class BaseActivity extends Activity implements LifecycleOwner {
-    private static int started;
-
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public final AtomicInteger nextRequestCode = new AtomicInteger();
     public final RegistryWrapper resultRegistry = new RegistryWrapper(this);
@@ -46,9 +44,7 @@ public class BaseActivity extends Activity implements LifecycleOwner {
         super.onStart();
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
         // The process lifecycle starts with the first started activity and stops with the last.
-        if (started++ == 0) {
-            hGWb_2.nCoB.hGWb.handleLifecycleEvent(Lifecycle.Event.ON_START);
-        }
+        hGWb_2.nCoB.activityStarted();
     }
 
     @Override
@@ -66,9 +62,7 @@ public class BaseActivity extends Activity implements LifecycleOwner {
     @Override
     protected void onStop() {
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
-        if (--started == 0) {
-            hGWb_2.nCoB.hGWb.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
-        }
+        hGWb_2.nCoB.activityStopped();
         super.onStop();
     }
 

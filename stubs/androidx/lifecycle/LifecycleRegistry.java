@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 public class LifecycleRegistry extends Lifecycle {
     public final LifecycleOwner owner;
     public Lifecycle.State pclh = Lifecycle.State.INITIALIZED;
-    private final LinkedHashMap<LifecycleObserver, LifecycleEventObserver> observers = new LinkedHashMap<>();
+    final LinkedHashMap<LifecycleObserver, LifecycleEventObserver> observers = new LinkedHashMap<>();
 
     public LifecycleRegistry(LifecycleOwner owner) {
         this.owner = owner;

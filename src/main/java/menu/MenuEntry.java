@@ -4,7 +4,6 @@ import jaltalor.nmxbfyw.spacemanvpn.spaceb.spacebb.SpacemanD;
 import jaltalor.nmxbfyw.spacemanvpn.spacee.spaceb.SpacemanG;
 import jaltalor.nmxbfyw.spacemanvpn.spacef.spacea.SpacemanE;
 import jaltalor.nmxbfyw.spacemanvpn.spacef.spaceb.SpacemanF;
-import jaltalor.nmxbfyw.spacemanvpn.spaceg.SpacemanJ;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,8 +21,7 @@ public final class MenuEntry {
             new MenuEntry("Levels", -1, SpacemanD.class),
             new MenuEntry("List", -1, SpacemanE.class),
             new MenuEntry("Status", -1, SpacemanF.class),
-            new MenuEntry("Actions", -1, SpacemanG.class),
-            new MenuEntry("About", -1, SpacemanJ.class));
+            new MenuEntry("Actions", -1, SpacemanG.class));
 
     public final String title;
     public final int action;

@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Intent;
 import android.os.Looper;
@@ -31,12 +33,15 @@ import org.robolectric.shadows.ShadowVpnService;
  * Starts the app the way a device would, with Robolectric as the host: creates the Application, launches SpacemanA,
  * starts each activity and service the app asks for, answers the VPN consent dialog, and prints what each screen
  * shows. The system property "script" holds commands separated by ";": "wait SECONDS", "click TEXT", "back",
- * "deny" (refuse the next VPN consent), "show"; without it the launcher runs until the main screen is up.
+ * "deny" (refuse the next VPN consent), "home" (the app goes to the background), "open" (it comes back), "show";
+ * without it the launcher runs until the main screen is up.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
     private final List<ActivityController<? extends Activity>> activities = new ArrayList<>();
     private final java.util.Set<Activity> paused = new java.util.HashSet<>();
+    private final java.util.Set<Activity> stopped = new java.util.HashSet<>();
+    private boolean background;
     private Activity shown;
     private boolean deny;
 
@@ -75,6 +80,14 @@ public class AppLauncher {
                     break;
                 case "back":
                     top().onBackPressed();
+                    step(100);
+                    break;
+                case "home":
+                    home();
+                    step(100);
+                    break;
+                case "open":
+                    background = false;
                     step(100);
                     break;
                 default:
@@ -124,16 +137,38 @@ public class AppLauncher {
         }
         for (ActivityController<? extends Activity> c : activities) {
             if (c.get().isFinishing() && !c.get().isDestroyed()) {
-                if (!paused.remove(c.get())) c.pause();
-                c.stop().destroy();
+                if (!stopped.remove(c.get()) && !paused.remove(c.get())) c.pause();
+                if (!c.get().isDestroyed()) c.stop().destroy();
             }
         }
-        if (paused.remove(top())) controller(top()).resume();
+        if (background) return;
+        if (stopped.remove(top())) controller(top()).restart().resume();
+        else if (paused.remove(top())) controller(top()).resume();
         shadowOf(Looper.getMainLooper()).idle();
         if (top() != shown) print(top());
     }
 
+    /** The user leaves the app: the shown activities pause and stop. */
+    private void home() {
+        for (ActivityController<? extends Activity> c : activities) {
+            Activity activity = c.get();
+            if (activity.isFinishing() || activity.isDestroyed() || !stopped.add(activity)) continue;
+            if (!paused.remove(activity)) c.pause();
+            c.stop();
+        }
+        background = true;
+        shown = null;
+        System.out.println("== in the background");
+    }
+
     private void print(Activity activity) {
+        if (background) {
+            NotificationManager notifications = activity.getSystemService(NotificationManager.class);
+            for (Notification n : shadowOf(notifications).getAllNotifications()) {
+                System.out.printf("== notification (posted %tT): %s%n", n.when, n.extras.getCharSequence(Notification.EXTRA_TEXT));
+            }
+            return;
+        }
         shown = activity;
         System.out.println("== " + activity.getClass().getSimpleName());
         if (ComposeHost.activities().contains(activity)) {

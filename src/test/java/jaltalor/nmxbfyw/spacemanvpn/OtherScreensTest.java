@@ -19,7 +19,6 @@ import jaltalor.nmxbfyw.spacemanvpn.spaceb.spacebb.SpacemanD;
 import jaltalor.nmxbfyw.spacemanvpn.spacee.spaceb.SpacemanG;
 import jaltalor.nmxbfyw.spacemanvpn.spacef.spacea.SpacemanE;
 import jaltalor.nmxbfyw.spacemanvpn.spacef.spaceb.SpacemanF;
-import jaltalor.nmxbfyw.spacemanvpn.spaceg.SpacemanJ;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -40,11 +39,10 @@ public class OtherScreensTest {
             throws Exception {
         AdManager.INSTANCE.status = 1;
         SpacemanB b = UserSteps.mainScreen();
-        String[] items = {"Levels", "List", "Status", "Actions", "About"};
-        Class<?>[] screens = {SpacemanD.class, SpacemanE.class, SpacemanF.class, SpacemanG.class, SpacemanJ.class};
+        String[] items = {"Levels", "List", "Status", "Actions"};
+        Class<?>[] screens = {SpacemanD.class, SpacemanE.class, SpacemanF.class, SpacemanG.class};
         String[][] contents = {{"Level 1", "Level 2", "Level 3"}, {"Germany de", "United Kingdom gb", "United States us"},
-                {"Server: United Kingdom", "Not connected"}, {"Change position", "NETWORK", "SPEED TEST"},
-                {"About", "VPN 1.1.7"}};
+                {"Server: United Kingdom", "Not connected"}, {"Change position", "NETWORK", "SPEED TEST"}};
         ShadowLog.clear();
         for (int i = 0; i < items.length; i++) {
             ComposeHost.click(b, "Menu");

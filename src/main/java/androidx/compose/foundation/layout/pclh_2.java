@@ -2,26 +2,15 @@ package androidx.compose.foundation.layout;
 
 import UJOl.Hbmv_2;
 
-import actions.CloseAction;
-
-import android.content.pm.PackageManager;
-
-import app.ui.SpacingTokens;
-
 import compose.ComposeUtils;
 
 import functions.ComposableFn;
 
-import jaltalor.nmxbfyw.spacemanvpn.R;
-import jaltalor.nmxbfyw.spacemanvpn.spaceg.SpacemanJ;
-
-import runtime.ComposeScope;
-
 import support.AbstractLambda;
 
 /**
- * Small composables: kind 10 a drawer item's icon (the logo), kind 11 SpacemanE's snackbar (its
- * message, if any), kind 13 SpacemanJ's screen (title bar, logo, app name and version).
+ * Small composables: kind 11 SpacemanE's snackbar (its message, if any); kind 10, a drawer item's icon, and
+ * kind 13, SpacemanJ's screen behind the open ad, the logo.
  */
 public final class pclh_2 extends AbstractLambda implements ComposableFn {
     public final int kind;
@@ -36,9 +25,6 @@ public final class pclh_2 extends AbstractLambda implements ComposableFn {
     @Override
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
-            case 10:
-                ComposeUtils.Image(jaltalor.app.spacemanvpn.R.mipmap.logo, composer);
-                break;
             case 11:
                 String message = ((Hbmv_2) target).message;
                 if (message != null) {
@@ -46,16 +32,7 @@ public final class pclh_2 extends AbstractLambda implements ComposableFn {
                 }
                 break;
             default:
-                SpacemanJ screen = (SpacemanJ) target;
-                String version;
-                try {
-                    version = screen.getPackageManager().getPackageInfo(screen.getPackageName(), 0).versionName;
-                } catch (PackageManager.NameNotFoundException e) {
-                    version = "";
-                }
-                SpacingTokens.TitleBar("About", new CloseAction(screen), (ComposeScope) composer, 0);
                 ComposeUtils.Image(jaltalor.app.spacemanvpn.R.mipmap.logo, composer);
-                ComposeUtils.Text(screen.getString(R.string.app_name) + " " + version, composer);
                 break;
         }
         return kotlin.Unit.INSTANCE;

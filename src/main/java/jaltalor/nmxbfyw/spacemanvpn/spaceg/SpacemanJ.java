@@ -6,13 +6,20 @@ import android.os.Bundle;
 
 import androidx.compose.foundation.layout.pclh_2;
 
+import app.ads.ui.OpenAdInit;
 import app.speedtest.FlowCoroutineTimeUtil;
+
+import config.ComposeCache;
+
+import coroutines.CoroutineLauncher;
 
 import iWQo.LBbK_2;
 
 import content.ComposeHost;
 
 import lifecycle.LifecycleHelper;
+
+import scope.ScopeHelper;
 
 public final class SpacemanJ extends OpenAdActivity {
 
@@ -26,5 +33,11 @@ public final class SpacemanJ extends OpenAdActivity {
         // setting.
         LifecycleHelper.enableEdgeToEdge(this.getWindow(), false);
         ComposeHost.setContent(this, new LBbK_2(-122159023, new pclh_2(13, this), true));
+        // The held open ad shows on this screen's timer, as on the splash; with none held the screen closes at once.
+        if (ComposeCache.cachedOpenAd == null) {
+            finish();
+            return;
+        }
+        CoroutineLauncher.launch(ScopeHelper.scopeOf(this), null, 0, new OpenAdInit(this, null), 3);
     }
 }

@@ -13,7 +13,9 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import jaltalor.nmxbfyw.spacemanvpn.TestBackend;
+import jaltalor.nmxbfyw.spacemanvpn.UserSteps;
 import jaltalor.nmxbfyw.spacemanvpn.spacea.spaceab.SpacemanB;
+import jaltalor.nmxbfyw.spacemanvpn.spaceg.SpacemanJ;
 import settings.AdConfig;
 import state.ComposeCache;
 
@@ -23,9 +25,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
-/** The splash screen with ads on (adMode 1): the open ad from the backend's first unit shows, then the main screen. */
+/**
+ * The open ad with ads on (adMode 1): on the splash, then the main screen; on a return to the app, through SpacemanJ.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OpenAdTest {
 
@@ -64,5 +69,31 @@ public class OpenAdTest {
         assertEquals(2, loads.size());
         assertTrue(loads.get(1), loads.get(1).contains("result=0"));
         assertNotNull(ComposeCache.cachedOpenAd);
+    }
+
+    @Test
+    public void aReturnToTheAppShowsTheHeldOpenAdThroughSpacemanJ() throws Exception {
+        AdConfig.adMode = 1;
+        ComposeCache.cachedOpenAd = null;
+        ComposeCache.openAdLoading = false;
+        ActivityController<SpacemanA> splash = Robolectric.buildActivity(SpacemanA.class).setup();
+        ActivityController<SpacemanB> main = Robolectric.buildActivity(SpacemanB.class, UserSteps.nextStarted()).setup();
+        splash.pause().stop().destroy();
+        UserSteps.step(5);
+        assertNotNull("the next open ad is held", ComposeCache.cachedOpenAd);
+
+        main.pause().stop();
+        ShadowLog.clear();
+        main.restart().resume();
+        Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SpacemanJ.class.getName(), open.getComponent().getClassName());
+        SpacemanJ screen = Robolectric.buildActivity(SpacemanJ.class, open).setup().get();
+        UserSteps.step(10);
+        assertEquals(1, ShadowLog.getLogsForTag("SpacemanRevenue").size());
+        assertTrue(screen.isFinishing());
+        assertEquals(1, ShadowLog.getLogsForTag("SpacemanOpenAd").size());
+
+        ComposeCache.cachedOpenAd = null;
+        assertTrue(Robolectric.buildActivity(SpacemanJ.class).setup().get().isFinishing());
     }
 }

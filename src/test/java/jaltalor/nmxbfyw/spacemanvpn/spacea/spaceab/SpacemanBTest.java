@@ -28,7 +28,6 @@ import jaltalor.nmxbfyw.spacemanvpn.spacee.spaceb.SpacemanG;
 import jaltalor.nmxbfyw.spacemanvpn.spacef.spacea.SpacemanE;
 import jaltalor.nmxbfyw.spacemanvpn.spacef.spaceb.SpacemanF;
 import jaltalor.nmxbfyw.spacemanvpn.spaceg.SpacemanH;
-import jaltalor.nmxbfyw.spacemanvpn.spaceg.SpacemanJ;
 import jaltalor.nmxbfyw.spacemanvpn.spccds.SpacemanB2;
 import jaltalor.nmxbfyw.spacemanvpn.spccds.SpacemanB3;
 
@@ -59,9 +58,9 @@ public class SpacemanBTest {
         assertTrue(shown, shown.contains(AppState.currentServer.name) && shown.contains("Not connected")
                 && shown.contains("\"Connect\"") && !shown.contains("drawer"));
         String[] items = {"Change position", "NETWORK", "SPEED TEST", "Speed result", "Levels", "List", "Status",
-                "Actions", "About"};
+                "Actions"};
         Class<?>[] screens = {SpacemanC.class, SpacemanH.class, SpacemanB2.class, SpacemanB3.class, SpacemanD.class,
-                SpacemanE.class, SpacemanF.class, SpacemanG.class, SpacemanJ.class};
+                SpacemanE.class, SpacemanF.class, SpacemanG.class};
         for (int i = 0; i < items.length; i++) {
             assertTrue(ComposeHost.click(b, "Menu"));
             assertTrue(items[i], ComposeHost.click(b, items[i]));
