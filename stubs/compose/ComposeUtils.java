@@ -1,10 +1,19 @@
-// Stand-in for Compose's Dialog, plus short forms of Text/Button/Image/Column/Row/Box for new code.
+// Stand-in for Compose's Dialog and AndroidView, plus short forms of Text/Button/Image/Column/Row/Box for new code.
 package compose;
 
 public class ComposeUtils {
     /** Dialog(onDismissRequest, properties, content): a node whose click is the dismiss request. */
     public static void showDialog(Object onDismiss, Object options, Object content, Object composer, int changed, int defaults) {
         host.Ui.node(composer, "dialog", null, onDismiss, content, null);
+    }
+
+    /** AndroidView(factory, update): a node hosting the view factory makes once from the activity; update runs each pass. */
+    public static void AndroidView(Object factory, Object update, Object composer) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        host.UiNode n = host.Ui.open(composer, "view");
+        n.view = (android.view.View) c.remember(-1, () -> ((kotlin.jvm.functions.Function1) factory).invoke(c.context));
+        ((kotlin.jvm.functions.Function1) update).invoke(n.view);
+        host.Ui.close(composer);
     }
 
     public static void Text(String text, Object composer) {

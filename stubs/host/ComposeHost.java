@@ -14,6 +14,7 @@ import java.util.Map;
 
 public class ComposeHost {
     static final class Entry {
+        Activity activity;
         Object root;
         final Map<String, Object> slots = new HashMap<>();
         UiNode tree = new UiNode("root");
@@ -27,6 +28,7 @@ public class ComposeHost {
 
     public static void setContent(Activity activity, Object root) {
         Entry e = new Entry();
+        e.activity = activity;
         e.root = root;
         entries.put(activity, e);
         compose(e);
@@ -36,6 +38,7 @@ public class ComposeHost {
         runtime.ComposerImpl c = new bABd.cZHw_2(e.slots);
         if (e.scope == null) e.scope = effects.Effects.newScope();
         c.scope = e.scope;
+        c.context = e.activity;
         boolean was = composing;
         composing = true;
         try {

@@ -26,6 +26,8 @@ public class ComposerImpl implements Composer, ComposeContext, ComposerApi, Comp
     public final UiNode root = new UiNode("root");
     /** Where this activity's LaunchedEffect blocks run; cancelled when the activity is destroyed. */
     public kotlinx.coroutines.CoroutineScope scope;
+    /** The activity composing (LocalContext). */
+    public android.content.Context context;
     String last;
 
     public ComposerImpl(Map<String, Object> slots) {

@@ -30,7 +30,8 @@ import support.AbstractLambda;
 
 /**
  * SpacemanB's composables. Kind 1 is the screen: the drawer with the menu entries around the
- * status panel, with the back guard registered once. Kind 0 is the disconnect confirm dialog.
+ * status panel, with the back guard registered once; when the guard raises connectingFlag (back while
+ * connected), the screen goes to the background with the VPN running. Kind 0 is the disconnect confirm dialog.
  */
 public final class ComposableContent extends AbstractLambda implements ComposableFn {
     public final SpacemanB host;
@@ -54,6 +55,12 @@ public final class ComposableContent extends AbstractLambda implements Composabl
         PanelState drawer = (PanelState) ComposeUtils.remember(composer, -1102396497, () -> new PanelState(false));
         MutableState selection = (MutableState) ComposeUtils.remember(composer, 1406734227, () -> StateFactory.mutableStateOf(-1));
         Effects.disposableEffect(b, new GroupLambda(new BackDispatcher(b), 0, new ExitGuardTask(b)), composer);
+        if (Boolean.TRUE.equals(b.connectingFlag.getValue())) {
+            Effects.sideEffect((Runnable) () -> {
+                b.moveTaskToBack(true);
+                SpacemanB.setConnecting(b, false);
+            }, composer);
+        }
         new AdFlowLambda(drawer, MenuEntry.ENTRIES, MenuEntry.titles(), (TaskScope) b.scopeState.getValue(), selection, b,
                 b.loadingState, new ClickActionImpl(new StateActionTask(b, 6)), b.loadState, b.serverState,
                 new ClickActionImpl(new StateActionTask(b, 7))).invoke(composer, 0);

@@ -1,26 +1,21 @@
 package ui;
 
 import android.app.Activity;
-import android.os.RemoteException;
 import android.util.Log;
-import android.widget.TextView;
 
 import app.ads.BackAdManagerOne;
 import app.ads.BackAdManagerTwo;
 import app.ads.InsertAdManager;
 import app.ads.InterstitialManager;
+import app.ads.NativeAdBinder;
 
 import com.google.android.gms.ads.nativead.NativeAd;
-import com.google.android.gms.ads.nativead.NativeAdView;
-import com.google.android.gms.internal.ads.jc;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import jaltalor.nmxbfyw.spacemanvpn.R;
 import lAKa.kSBf_2;
 import jaltalor.nmxbfyw.spacemanvpn.spacea.spaceab.SpacemanB;
-import logging.AdLog;
 
 /**
  * The ad slots' UI-thread actions, by kind (ui.AdUiTask and support.UiAction are the same class
@@ -51,7 +46,7 @@ public class ActivityRunnable implements Runnable {
             case 20, 21 -> shown("SpacemanDInsertAd", InterstitialManager.pendingCallbacks);
             case 22 -> Log.i("SpacemanNative1Ad", "onAdImpression");
             case 23 -> Log.i("SpacemanNative2Ad", "onAdImpression");
-            case 27 -> bindMain((SpacemanB) activity, (jc) ad);
+            case 27 -> bindMain((SpacemanB) activity, ad);
             default -> shown("SpacemanSInsertAd", InsertAdManager.pendingAds);
         }
     }
@@ -63,20 +58,9 @@ public class ActivityRunnable implements Runnable {
         }
     }
 
-    private static void bindMain(SpacemanB activity, jc ad) {
-        if (activity.isDestroyed() || activity.isFinishing()) {
-            return;
+    private static void bindMain(SpacemanB activity, NativeAd ad) {
+        if (!activity.isDestroyed() && !activity.isFinishing()) {
+            activity.setNativeView(NativeAdBinder.bindAdView(activity, ad));
         }
-        NativeAdView view = (NativeAdView) activity.getLayoutInflater().inflate(R.layout.spaceman_na_ad, null);
-        try {
-            ((TextView) view.findViewById(R.id.headline)).setText(ad.JYkV.JOxn());
-            ((TextView) view.findViewById(R.id.body)).setText(ad.JYkV.CJOv());
-            view.setCallToActionView(view.findViewById(R.id.btnasooo));
-            ((TextView) view.getCallToActionView()).setText(ad.JYkV.vIjq());
-        } catch (RemoteException e) {
-            AdLog.error("", e);
-        }
-        view.setNativeAd(ad);
-        activity.setNativeView(view);
     }
 }

@@ -1,5 +1,6 @@
 package app.ads
 
+import android.app.Activity
 import android.os.RemoteException
 import android.view.View
 import android.widget.ImageView
@@ -40,52 +41,7 @@ class NativeAdBinder(private val target: BaseActivity, private val type: Int) : 
                 // Views are only inflated and attached while the activity is alive and not being
                 // recreated.
                 if (!isDestroyed && !isFinishing && !isChangingConfigurations) {
-                    val nativeAdView = layoutInflater
-                        .inflate(R.layout.spaceman_na_ad, null) as NativeAdView
-
-                    val headline = nativeAdView.findViewById<TextView>(R.id.headline)!!
-                    val ad = n as jc
-                    val delegate = ad.JYkV
-                    // A RemoteException is logged and the text set to null, so one failed asset
-                    // still leaves the others bound.
-                    headline.text = try {
-                        delegate.JOxn()
-                    } catch (e: RemoteException) {
-                        DifC_2.CfRz("", e)
-                        null
-                    }
-
-                    val icon = nativeAdView.findViewById<ImageView>(R.id.icon)!!
-                    icon.setImageDrawable(ad.YGPR?.LBbK)
-
-                    nativeAdView.findViewById<TextView>(R.id.body)!!.text = try {
-                        delegate.CJOv()
-                    } catch (e: RemoteException) {
-                        DifC_2.CfRz("", e)
-                        null
-                    }
-
-                    // The call-to-action view is registered before setNativeAd so the ad view
-                    // tracks taps on the button.
-                    nativeAdView.callToActionView = nativeAdView.findViewById(R.id.btnasooo)
-
-                    (nativeAdView.callToActionView as AppCompatButton).text = try {
-                        delegate.vIjq()
-                    } catch (e: RemoteException) {
-                        DifC_2.CfRz("", e)
-                        null
-                    }
-
-                    // Each view stays clickable unless acVP_2.vZMS matches its code in
-                    // nativeClickFilter: 1 is the icon, 2 the body, 3 the button.
-                    nativeAdView.findViewById<ImageView>(R.id.icon)!!.isClickable =
-                        !acVP_2.vZMS(AdConfig.nativeClickFilter, "1")
-                    nativeAdView.findViewById<TextView>(R.id.body)!!.isClickable =
-                        !acVP_2.vZMS(AdConfig.nativeClickFilter, "2")
-                    nativeAdView.findViewById<AppCompatButton>(R.id.btnasooo)!!.isClickable =
-                        !acVP_2.vZMS(AdConfig.nativeClickFilter, "3")
-
-                    nativeAdView.setNativeAd(n)
+                    val nativeAdView = bindAdView(this, n)
 
                     // Clearing frameContainer first makes each delivered ad replace the previous one.
                     frameContainer.removeAllViews()
@@ -111,4 +67,61 @@ class NativeAdBinder(private val target: BaseActivity, private val type: Int) : 
     fun onAdLoaded(n: NativeAd) = handle(n)
 
     fun bind(n: NativeAd) = handle(n)
+
+    companion object {
+        /**
+         * Inflates spaceman_na_ad and binds the ad into it: headline, icon, body and call to action, each
+         * clickable unless nativeClickFilter says otherwise. Both native slots bind this way.
+         */
+        @JvmStatic
+        fun bindAdView(activity: Activity, n: NativeAd): NativeAdView {
+            val nativeAdView = activity.layoutInflater
+                .inflate(R.layout.spaceman_na_ad, null) as NativeAdView
+
+            val headline = nativeAdView.findViewById<TextView>(R.id.headline)!!
+            val ad = n as jc
+            val delegate = ad.JYkV
+            // A RemoteException is logged and the text set to null, so one failed asset
+            // still leaves the others bound.
+            headline.text = try {
+                delegate.JOxn()
+            } catch (e: RemoteException) {
+                DifC_2.CfRz("", e)
+                null
+            }
+
+            val icon = nativeAdView.findViewById<ImageView>(R.id.icon)!!
+            icon.setImageDrawable(ad.YGPR?.LBbK)
+
+            nativeAdView.findViewById<TextView>(R.id.body)!!.text = try {
+                delegate.CJOv()
+            } catch (e: RemoteException) {
+                DifC_2.CfRz("", e)
+                null
+            }
+
+            // The call-to-action view is registered before setNativeAd so the ad view
+            // tracks taps on the button.
+            nativeAdView.callToActionView = nativeAdView.findViewById(R.id.btnasooo)
+
+            (nativeAdView.callToActionView as AppCompatButton).text = try {
+                delegate.vIjq()
+            } catch (e: RemoteException) {
+                DifC_2.CfRz("", e)
+                null
+            }
+
+            // Each view stays clickable unless acVP_2.vZMS matches its code in
+            // nativeClickFilter: 1 is the icon, 2 the body, 3 the button.
+            nativeAdView.findViewById<ImageView>(R.id.icon)!!.isClickable =
+                !acVP_2.vZMS(AdConfig.nativeClickFilter, "1")
+            nativeAdView.findViewById<TextView>(R.id.body)!!.isClickable =
+                !acVP_2.vZMS(AdConfig.nativeClickFilter, "2")
+            nativeAdView.findViewById<AppCompatButton>(R.id.btnasooo)!!.isClickable =
+                !acVP_2.vZMS(AdConfig.nativeClickFilter, "3")
+
+            nativeAdView.setNativeAd(n)
+            return nativeAdView
+        }
+    }
 }

@@ -1,6 +1,11 @@
 package app.ads;
 
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+
 import app.compose.MutableValue;
+import app.functions.Callback1;
 import app.compose.StateValue;
 import app.handlers.ClickAction;
 import app.render.LayoutSpec;
@@ -12,6 +17,8 @@ import functions.ComposableFn;
 
 import jaltalor.nmxbfyw.spacemanvpn.spacea.spaceab.SpacemanB;
 
+import runtime.ComposerImpl;
+
 import support.AbstractLambda;
 import support.Composables;
 
@@ -20,7 +27,7 @@ import ui.card.StatusCardContent;
 /**
  * The main screen's content: the menu button opening the drawer, the current server as a card
  * (a click opens the server list), the connection state and the connect button; while panelState
- * is true, the disconnect confirm dialog.
+ * is true, the disconnect confirm dialog; once bound, the native ad (host.nativeView) in a FrameLayout.
  */
 public final class VpnStatusPanel extends AbstractLambda implements ComposableFn {
     public final SpacemanB host;
@@ -55,6 +62,17 @@ public final class VpnStatusPanel extends AbstractLambda implements ComposableFn
         String button = state == AdLoadState.VRUE_COMPLETE ? "Disconnect" : state == AdLoadState.VRUE_ING ? "Cancel" : "Connect";
         ComposeUtils.Text(status, composer);
         ComposeUtils.Button(primaryAction, button, composer);
+        View ad = (View) host.nativeView.getValue();
+        if (ad != null) {
+            // Keyed on the ad view, so a newly bound ad gets a frame of its own.
+            ((ComposerImpl) composer).startReplaceableGroup(System.identityHashCode(ad));
+            ComposeUtils.AndroidView((Callback1) context -> {
+                FrameLayout frame = new FrameLayout((Context) context);
+                frame.addView(ad);
+                return frame;
+            }, ViewLambda.INSTANCE, composer);
+            ((ComposerImpl) composer).end(false);
+        }
         if (Boolean.TRUE.equals(panelState.getValue())) {
             host.screenContent((runtime.Composer) composer, 0);
         }

@@ -28,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowVpnService;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Starts the app the way a device would, with Robolectric as the host: creates the Application, launches SpacemanA,
@@ -139,6 +140,11 @@ public class AppLauncher {
             if (c.get().isFinishing() && !c.get().isDestroyed()) {
                 if (!stopped.remove(c.get()) && !paused.remove(c.get())) c.pause();
                 if (!c.get().isDestroyed()) c.stop().destroy();
+            }
+            if (shadowOf(c.get()).isTaskMovedToBack()) {
+                ReflectionHelpers.setField(shadowOf(c.get()), "isTaskMovedToBack", false);
+                System.out.println("== " + c.get().getClass().getSimpleName() + " moved its task to the back (not finished)");
+                home();
             }
         }
         if (background) return;

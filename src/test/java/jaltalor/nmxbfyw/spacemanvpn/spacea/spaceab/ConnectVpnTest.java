@@ -87,6 +87,16 @@ public class ConnectVpnTest {
         until(() -> ComposeHost.dump(main).contains("Connected"), "connected state");
         until(() -> !notification().startsWith("↓ 0 B") && notification().endsWith("↑ 64 B"), "bytes counted");
 
+        // Back while connected: the screen goes to the background, the VPN keeps running and the flag is cleared.
+        main.onBackPressed();
+        step();
+        assertTrue(shadowOf(main).isTaskMovedToBack());
+        assertFalse(main.isFinishing());
+        assertEquals(Boolean.FALSE, main.connectingFlag.getValue());
+        Notification shown = shadowOf(vpn).getLastForegroundNotification();
+        until(() -> shadowOf(vpn).getLastForegroundNotification() != shown, "bytes counted in the background");
+        assertTrue(vpn.connected);
+
         assertTrue(ComposeHost.click(main, "Disconnect"));
         assertTrue(ComposeHost.click(main, "NO"));
         assertFalse(ComposeHost.dump(main).contains("Disconnect?"));

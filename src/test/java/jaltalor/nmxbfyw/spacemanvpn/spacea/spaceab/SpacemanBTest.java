@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import app.ads.AdLoadState;
+import app.ads.NativeAdManager;
 
 import host.ComposeHost;
 
@@ -52,11 +53,15 @@ public class SpacemanBTest {
 
     @Test
     public void theMainScreenShowsTheServerAndItsDrawerOpensEveryScreen() throws Exception {
+        NativeAdManager.loading = false;
         Robolectric.buildActivity(SpacemanA.class).setup();
         SpacemanB b = Robolectric.buildActivity(SpacemanB.class, UserSteps.nextStarted()).setup().get();
         String shown = ComposeHost.dump(b);
         assertTrue(shown, shown.contains(AppState.currentServer.name) && shown.contains("Not connected")
                 && shown.contains("\"Connect\"") && !shown.contains("drawer"));
+        // The main slot's native ad, bound once and hosted in the screen: headline, body and call to action.
+        assertTrue(shown, shown.contains("view\n") && shown.contains("\"Test ad: ad-unit-6\"")
+                && shown.contains("\"Placeholder native ad body.\" [click]") && shown.contains("\"Open\" [click]"));
         String[] items = {"Change position", "NETWORK", "SPEED TEST", "Speed result", "Levels", "List", "Status",
                 "Actions"};
         Class<?>[] screens = {SpacemanC.class, SpacemanH.class, SpacemanB2.class, SpacemanB3.class, SpacemanD.class,
