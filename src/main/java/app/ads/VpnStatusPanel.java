@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import app.compose.MutableValue;
-import app.functions.Callback1;
 import app.compose.StateValue;
+import app.functions.Callback1;
 import app.handlers.ClickAction;
 import app.render.LayoutSpec;
 import app.tasks.TaskScope;
