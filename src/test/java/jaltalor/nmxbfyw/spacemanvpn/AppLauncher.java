@@ -138,8 +138,11 @@ public class AppLauncher {
         }
         for (ActivityController<? extends Activity> c : activities) {
             if (c.get().isFinishing() && !c.get().isDestroyed()) {
-                if (!stopped.remove(c.get()) && !paused.remove(c.get())) c.pause();
-                if (!c.get().isDestroyed()) c.stop().destroy();
+                if (!stopped.remove(c.get())) {
+                    if (!paused.remove(c.get())) c.pause();
+                    c.stop();
+                }
+                c.destroy();
             }
             if (shadowOf(c.get()).isTaskMovedToBack()) {
                 ReflectionHelpers.setField(shadowOf(c.get()), "isTaskMovedToBack", false);
