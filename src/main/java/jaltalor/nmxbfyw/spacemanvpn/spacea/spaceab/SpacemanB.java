@@ -246,10 +246,14 @@ public final class SpacemanB extends BaseActivity
         activity.loadState.setValue(AdLoadState.WAIT_START);
     }
 
-    // Tapping while connecting: stops the watchdog and the tunnel and returns to WAIT_START.
+    // Tapping while connecting: stops the watchdog, the timers that follow CONNECTED and the
+    // tunnel, and returns to WAIT_START.
     public static final void cancelConnect(SpacemanB activity) {
         activity.connecting = false;
         activity.retryTimer.reset();
+        activity.progressTimer.reset();
+        activity.sessionTimer.reset();
+        activity.interstitialTimer.reset();
         if (AppState.vpnClient != null) AppState.vpnClient.stop();
         activity.loadState.setValue(AdLoadState.WAIT_START);
     }

@@ -25,6 +25,7 @@ import vpntunnel.Tunnel;
 
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -156,17 +157,19 @@ public class ConnectVpnTest {
             ShadowVpnService.setPrepareResult(null);
             assertTrue(ComposeHost.click(b, "Connect"));
             step();
-            assertTrue(ComposeHost.dump(b).contains("Connecting..."));
-            server.accept().close();
-            Thread.sleep(100);
-            assertTrue(ComposeHost.click(b, "Cancel"));
+            try (Socket peer = server.accept()) {
+                // The tunnel reported CONNECTED; the screen still says "Connecting..." until the connect ad.
+                until(() -> SpacemanB.connectState == 1, "tunnel connected");
+                assertTrue(ComposeHost.dump(b).contains("Connecting..."));
+                assertTrue(ComposeHost.click(b, "Cancel"));
+            }
             assertEquals(AdLoadState.WAIT_START, SpacemanB.getLoadState(b));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
             assertEquals(AdLoadState.WAIT_START, SpacemanB.getLoadState(b));
             assertEquals(0, SpacemanB.connectState);
             assertFalse(vpn.connected);
             assertFalse(AppState.vpnClient.stop());
-            assertEquals(0, count("4y0t8t"));
+            assertEquals(1, count("4y0t8t"));
         }
     }
 
