@@ -8,6 +8,7 @@ import host.ComposeHost;
 import host.UiNode;
 
 import jaltalor.nmxbfyw.spacemanvpn.R;
+import jaltalor.nmxbfyw.spacemanvpn.UserSteps;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,11 +24,6 @@ import state.StateFactory;
 
 @RunWith(RobolectricTestRunner.class)
 public class StatusCardContentTest {
-
-    static void find(UiNode node, String kind, List<UiNode> found) {
-        if (node.kind.equals(kind)) found.add(node);
-        for (UiNode child : node.children) find(child, kind, found);
-    }
 
     @Test
     public void theLatencyBandPicksTheIconOnTheRowAndOnTheStateCard() {
@@ -53,11 +49,11 @@ public class StatusCardContentTest {
             return kotlin.Unit.INSTANCE;
         });
         List<UiNode> cards = new ArrayList<>();
-        find(ComposeHost.tree(activity), "card", cards);
+        UserSteps.find(ComposeHost.tree(activity), "card", cards);
         assertEquals(2 * pings.length, cards.size());
         for (int i = 0; i < cards.size(); i++) {
             List<UiNode> images = new ArrayList<>();
-            find(cards.get(i), "image", images);
+            UserSteps.find(cards.get(i), "image", images);
             String texts = cards.get(i).texts();
             assertEquals(texts, icons[i / 2], images.get(0).image);
             assertEquals("🇬🇧 | Server " + pings[i / 2] + " | " + pings[i / 2] + " ms", texts);

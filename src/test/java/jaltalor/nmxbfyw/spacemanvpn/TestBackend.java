@@ -17,7 +17,7 @@ import com.google.gson.JsonParser;
  */
 public final class TestBackend {
 
-    public static synchronized String start() throws Exception {
+    public static synchronized void start() throws Exception {
         if (System.getProperty("test.backend") == null) {
             JsonObject data = JsonParser.parseString(Files.readString(Path.of("stubs/backend/data.json"))).getAsJsonObject();
             for (JsonElement server : data.getAsJsonArray("spaceman_i").get(0).getAsJsonArray()) {
@@ -33,6 +33,5 @@ public final class TestBackend {
             System.setProperty("test.backend.data", copy.toString());
         }
         System.setProperty("spaceman.baseUrl", System.getProperty("test.backend"));
-        return System.getProperty("test.backend");
     }
 }

@@ -10,10 +10,13 @@ import android.view.ViewGroup;
 import android.widget.ImageButton;
 
 import java.time.Duration;
+import java.util.List;
 
 import jaltalor.nmxbfyw.spacemanvpn.spacea.spaceaa.SpacemanA;
 import jaltalor.nmxbfyw.spacemanvpn.spacea.spaceab.SpacemanB;
 import jaltalor.nmxbfyw.spacemanvpn.spacee.spacea.Man9;
+
+import host.UiNode;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -59,6 +62,12 @@ public final class UserSteps {
     public static SpacemanB mainScreen() throws InterruptedException {
         Robolectric.buildActivity(SpacemanA.class).setup();
         return next(SpacemanB.class);
+    }
+
+    /** Collects the nodes of the given kind in a tree. */
+    public static void find(UiNode node, String kind, List<UiNode> found) {
+        if (node.kind.equals(kind)) found.add(node);
+        for (UiNode child : node.children) find(child, kind, found);
     }
 
     /** Clicks a toolbar's navigation (exit) icon. */

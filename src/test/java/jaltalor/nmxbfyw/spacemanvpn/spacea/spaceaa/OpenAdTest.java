@@ -19,6 +19,7 @@ import jaltalor.nmxbfyw.spacemanvpn.spaceg.SpacemanJ;
 import settings.AdConfig;
 import state.ComposeCache;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,11 +40,15 @@ public class OpenAdTest {
         TestBackend.start();
     }
 
-    @Test
-    public void theSplashShowsTheOpenAdAndItsDismissalOpensTheMainScreen() throws Exception {
+    @Before
+    public void noOpenAd() {
         AdConfig.adMode = 1;
         ComposeCache.cachedOpenAd = null;
         ComposeCache.openAdLoading = false;
+    }
+
+    @Test
+    public void theSplashShowsTheOpenAdAndItsDismissalOpensTheMainScreen() throws Exception {
         ShadowLog.clear();
         SpacemanA splash = Robolectric.buildActivity(SpacemanA.class).setup().get();
         Intent next = null;
@@ -73,9 +78,6 @@ public class OpenAdTest {
 
     @Test
     public void aReturnToTheAppShowsTheHeldOpenAdThroughSpacemanJ() throws Exception {
-        AdConfig.adMode = 1;
-        ComposeCache.cachedOpenAd = null;
-        ComposeCache.openAdLoading = false;
         ActivityController<SpacemanA> splash = Robolectric.buildActivity(SpacemanA.class).setup();
         ActivityController<SpacemanB> main = Robolectric.buildActivity(SpacemanB.class, UserSteps.nextStarted()).setup();
         splash.pause().stop().destroy();

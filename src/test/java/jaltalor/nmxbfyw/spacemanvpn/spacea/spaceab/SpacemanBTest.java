@@ -22,7 +22,6 @@ import java.util.List;
 
 import jaltalor.nmxbfyw.spacemanvpn.TestBackend;
 import jaltalor.nmxbfyw.spacemanvpn.UserSteps;
-import jaltalor.nmxbfyw.spacemanvpn.spacea.spaceaa.SpacemanA;
 import jaltalor.nmxbfyw.spacemanvpn.spaceb.spaceba.SpacemanC;
 import jaltalor.nmxbfyw.spacemanvpn.spaceb.spacebb.SpacemanD;
 import jaltalor.nmxbfyw.spacemanvpn.spacee.spaceb.SpacemanG;
@@ -54,8 +53,7 @@ public class SpacemanBTest {
     @Test
     public void theMainScreenShowsTheServerAndItsDrawerOpensEveryScreen() throws Exception {
         NativeAdManager.loading = false;
-        Robolectric.buildActivity(SpacemanA.class).setup();
-        SpacemanB b = Robolectric.buildActivity(SpacemanB.class, UserSteps.nextStarted()).setup().get();
+        SpacemanB b = UserSteps.mainScreen();
         String shown = ComposeHost.dump(b);
         assertTrue(shown, shown.contains(AppState.currentServer.name) && shown.contains("Not connected")
                 && shown.contains("\"Connect\"") && !shown.contains("drawer"));

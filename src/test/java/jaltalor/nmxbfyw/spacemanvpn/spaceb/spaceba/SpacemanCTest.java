@@ -57,14 +57,9 @@ public class SpacemanCTest {
         return c;
     }
 
-    static void find(UiNode node, String kind, List<UiNode> found) {
-        if (node.kind.equals(kind)) found.add(node);
-        for (UiNode child : node.children) find(child, kind, found);
-    }
-
     static List<UiNode> rows(SpacemanC c) {
         List<UiNode> lists = new ArrayList<>();
-        find(ComposeHost.tree(c), "list", lists);
+        UserSteps.find(ComposeHost.tree(c), "list", lists);
         return lists.get(0).children;
     }
 
@@ -115,7 +110,7 @@ public class SpacemanCTest {
             assertFalse(ComposeHost.dump(c).contains("Elsewhere"));
             // The best line (the first card) is the one server of the tab that answers; the card selects it.
             List<UiNode> cards = new ArrayList<>();
-            find(ComposeHost.tree(c), "card", cards);
+            UserSteps.find(ComposeHost.tree(c), "card", cards);
             assertTrue(cards.get(0).texts(), cards.get(0).texts().contains("Up"));
             Ui.invoke(cards.get(0).onClick);
             assertTrue(c.isFinishing());
@@ -129,7 +124,7 @@ public class SpacemanCTest {
         SpacemanC c = openList(new Intent());
         UiNode tree = ComposeHost.tree(c);
         List<UiNode> images = new ArrayList<>();
-        find(tree, "image", images);
+        UserSteps.find(tree, "image", images);
         assertEquals(R.drawable._nnnnnn, images.get(images.size() - 1).image);
         assertFalse(tree.texts().contains("Best line"));
     }
