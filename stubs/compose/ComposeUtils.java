@@ -1,4 +1,4 @@
-// Stand-in for Compose's Dialog and AndroidView, plus short forms of Text/Button/Image/Column/Row/Box for new code.
+// Stand-in for Compose's Dialog and AndroidView, plus short forms of Text/Button/Image for new code.
 package compose;
 
 public class ComposeUtils {
@@ -29,22 +29,6 @@ public class ComposeUtils {
 
     public static void Image(int res, Object composer) {
         host.Ui.image(composer, new graphics.ImagePainter(res), null);
-    }
-
-    public static void Column(Object modifier, Object content, Object composer) {
-        host.Ui.node(composer, "column", modifier, null, content, null);
-    }
-
-    public static void Row(Object modifier, Object content, Object composer) {
-        host.Ui.node(composer, "row", modifier, null, content, null);
-    }
-
-    public static void Box(Object modifier, Object content, Object composer) {
-        host.Ui.node(composer, "box", modifier, null, content, null);
-    }
-
-    public static modifier.Modifier Clickable(Object mod, Object onClick) {
-        return new modifier.Modifier(onClick);
     }
 
     public static Object remember(Object composer, int key, kotlin.jvm.functions.Function0<?> init) {

@@ -3,8 +3,7 @@ package helpers;
 
 public class NodeHelpers extends nodes.Setter {
     public static void startContent(Object slot, Object materializer, Object composer, Object changed, int key) {
-        ((kotlin.jvm.functions.Function3) materializer).invoke(new runtime.ComposerRef((runtime.ComposerImpl) slot), composer, changed);
-        ((runtime.ComposerImpl) composer).startGroup(key);
+        materialize(0, materializer, new runtime.ComposerRef((runtime.ComposerImpl) slot), composer, key);
     }
 
     public static void endNodes(Object composer, boolean a, boolean b, boolean c, boolean d) {

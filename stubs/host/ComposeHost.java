@@ -18,7 +18,7 @@ public class ComposeHost {
         Object root;
         final Map<String, Object> slots = new HashMap<>();
         UiNode tree = new UiNode("root");
-        kotlinx.coroutines.CoroutineScope scope;
+        final kotlinx.coroutines.CoroutineScope scope = effects.Effects.newScope();
     }
 
     static final Map<Activity, Entry> entries = new LinkedHashMap<>();
@@ -36,7 +36,6 @@ public class ComposeHost {
 
     static void compose(Entry e) {
         runtime.ComposerImpl c = new bABd.cZHw_2(e.slots);
-        if (e.scope == null) e.scope = effects.Effects.newScope();
         c.scope = e.scope;
         c.context = e.activity;
         boolean was = composing;
@@ -70,7 +69,7 @@ public class ComposeHost {
         for (Map.Entry<Activity, Entry> e : new ArrayList<>(entries.entrySet())) {
             if (e.getKey().isDestroyed()) {
                 entries.remove(e.getKey());
-                if (e.getValue().scope != null) kotlinx.coroutines.CoroutineScopeKt.cancel(e.getValue().scope, null);
+                kotlinx.coroutines.CoroutineScopeKt.cancel(e.getValue().scope, null);
             } else {
                 compose(e.getValue());
             }

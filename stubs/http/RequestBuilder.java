@@ -17,7 +17,7 @@ public class RequestBuilder {
         return this;
     }
 
-    public request.HttpRequest build() {
+    public app.requests.HttpRequest build() {
         return new app.requests.HttpRequest(builder.build());
     }
 }

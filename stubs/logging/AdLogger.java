@@ -1,14 +1,5 @@
-// Stand-in for the ads SDK's logger.
+// Stand-in for the ads SDK's logger: the app's logging.AdLog (tag "Ads") under this name.
 package logging;
 
-import android.util.Log;
-
-public final class AdLogger {
-    public static void info(String message) {
-        Log.i("Ads", message);
-    }
-
-    public static void error(String message, Throwable error) {
-        Log.e("Ads", message, error);
-    }
+public final class AdLogger extends AdLog {
 }

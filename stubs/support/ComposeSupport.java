@@ -3,11 +3,11 @@ package support;
 
 public class ComposeSupport extends state.StateFactory {
     public static runtime.MutableState stateOf(Object value) {
-        return new runtime.MutableState(value);
+        return mutableStateOf(value);
     }
 
     public static graphics.ImagePainter painter(int res, Object composer) {
-        return new graphics.ImagePainter(res);
+        return support.Composables.loadPainter(res, composer);
     }
 
     public static int clamp(int value, int min, int max) {

@@ -8,30 +8,30 @@ import tasks.CompletionListener;
 import tasks.SuccessListener;
 
 public final class LatchListener implements SuccessListener, CompletionListener, CancellationListener {
-    public final Object latch = new CountDownLatch(1);
+    public final CountDownLatch latch = new CountDownLatch(1);
 
     public LatchListener(Object unused) {
     }
 
     @Override
     public void onSuccess(Object result) {
-        ((CountDownLatch) latch).countDown();
+        latch.countDown();
     }
 
     @Override
     public void onFailure(Exception exception) {
-        ((CountDownLatch) latch).countDown();
+        latch.countDown();
     }
 
     @Override
     public void onCanceled() {
-        ((CountDownLatch) latch).countDown();
+        latch.countDown();
     }
 
     /** Waits without limit; an interrupt ends the wait and stays set on the thread. */
     public void awaitLatch() {
         try {
-            ((CountDownLatch) latch).await();
+            latch.await();
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }

@@ -9,6 +9,7 @@ import app.nativead.NativeAdHandle;
 import nativead.LoadedNativeAd;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Keeps a loaded native ad in its slot and hands it to the slot's waiting binders: kind 22 the
@@ -23,16 +24,16 @@ public class NativeLoadHandler implements NativeAd.OnNativeAdLoadedListener {
 
     @Override
     public void onNativeAdLoaded(NativeAd ad) {
+        List<?> waiting;
         if (kind == 22) {
             NativeAdManager.nativeAd = (NativeAdHandle) ad;
-            for (Object binder : new ArrayList<Object>(NativeAdManager.pending)) {
-                ((NativeAdBinder) binder).onAdLoaded(ad);
-            }
+            waiting = NativeAdManager.pending;
         } else {
             NativeAdLoader.nativeAd = (LoadedNativeAd) ad;
-            for (Object binder : new ArrayList<Object>(NativeAdLoader.pendingCallbacks)) {
-                ((NativeAdBinder) binder).bind(ad);
-            }
+            waiting = NativeAdLoader.pendingCallbacks;
+        }
+        for (Object binder : new ArrayList<Object>(waiting)) {
+            ((NativeAdBinder) binder).handle(ad);
         }
     }
 }

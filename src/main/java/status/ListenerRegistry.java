@@ -12,8 +12,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class ListenerRegistry {
     public static final CopyOnWriteArrayList<Object> listeners = new CopyOnWriteArrayList<>();
     public static String lastState = "NOPROCESS";
-    public static String lastMessage = "";
-    public static int lastResId;
     public static ConnectionState lastLevel = ConnectionState.SPACE_MAN_NOTCONNECTED;
     /** When the current connection reached CONNECTED (ms). */
     public static Long startTime = 0L;
@@ -49,8 +47,6 @@ public class ListenerRegistry {
             startTime = System.currentTimeMillis();
         }
         lastState = state;
-        lastMessage = message;
-        lastResId = resId;
         lastLevel = level;
         for (Object listener : listeners) {
             notifyState(listener, state, level);

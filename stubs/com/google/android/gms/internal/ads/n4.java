@@ -2,15 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public final class n4 {
-    public static final n4 JYkV = new n4(Boolean.TRUE);
-    private final Object value;
-
-    public n4(Object value) {
-        this.value = value;
-    }
-
-    /** The flag's value. */
-    public Object GQgZ() {
-        return value;
-    }
+    public static final q3_2 JYkV = new q3_2(Boolean.TRUE);
 }

@@ -239,9 +239,7 @@ public final class SpacemanB extends BaseActivity
 
     // Disconnects (the dialog's YES, the end of the session timer) and returns to WAIT_START.
     public static final void connect(SpacemanB activity) {
-        activity.progressTimer.reset();
-        activity.sessionTimer.reset();
-        activity.interstitialTimer.reset();
+        stopConnectedTimers(activity);
         disconnectVpn(activity);
         activity.loadState.setValue(AdLoadState.WAIT_START);
     }
@@ -251,11 +249,16 @@ public final class SpacemanB extends BaseActivity
     public static final void cancelConnect(SpacemanB activity) {
         activity.connecting = false;
         activity.retryTimer.reset();
+        stopConnectedTimers(activity);
+        if (AppState.vpnClient != null) AppState.vpnClient.stop();
+        activity.loadState.setValue(AdLoadState.WAIT_START);
+    }
+
+    // The timers that CONNECTED starts: the progress ticks, the session and the connect ad.
+    private static void stopConnectedTimers(SpacemanB activity) {
         activity.progressTimer.reset();
         activity.sessionTimer.reset();
         activity.interstitialTimer.reset();
-        if (AppState.vpnClient != null) AppState.vpnClient.stop();
-        activity.loadState.setValue(AdLoadState.WAIT_START);
     }
 
     // Once connected (after the connected interstitial, if any) the network screen opens.
