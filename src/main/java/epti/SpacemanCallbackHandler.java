@@ -238,7 +238,7 @@ public final class SpacemanCallbackHandler extends BoundReference implements Pre
                         if (arrayList3 != null && arrayList3.size() > 1) {
                             ListSorting.sortWith(arrayList3, new KeyOrderComparator(0, priorities));
                         }
-                        AppState.currentServer = arrayList3 != null ? (ActiveServer) arrayList3.get(1) : null;
+                        AppState.currentServer = arrayList3 != null ? (ActiveServer) arrayList3.get(0) : null;
                     } catch (Exception unused) {
                         spacemanA.setLoadFailed(true);
                     }
@@ -345,7 +345,7 @@ public final class SpacemanCallbackHandler extends BoundReference implements Pre
                         if (arrayList6 != null && arrayList6.size() > 1) {
                             ListSorting.sortWith(arrayList6, new KeyOrderComparator(1, priorities2));
                         }
-                        AppState.currentServer = arrayList6 != null ? (ActiveServer) arrayList6.get(1) : null;
+                        AppState.currentServer = arrayList6 != null ? (ActiveServer) arrayList6.get(0) : null;
                         spacemanB.runOnUiThread(new ConnectStateUpdater(spacemanB, 0));
                         return;
                     } catch (Exception unused3) {

@@ -51,7 +51,7 @@ public class SpacemanCallbackHandlerTest {
     }
 
     @Test
-    public void serverListReplyReplacesTheListSortedByPriorityCodesSelectsTheSecondAndGoesOn() {
+    public void serverListReplyReplacesTheListSortedByPriorityCodesSelectsTheFirstAndGoesOn() {
         AppState.servers.add(new ActiveServer("old", "Old", 1, 1, "TCP"));
         splash.adsLoaded = true;
         // es is not in the priority list, so it sorts first as ""; listed codes sort as strings ("de" < "us").
@@ -60,10 +60,10 @@ public class SpacemanCallbackHandlerTest {
 
         assertEquals("[Spain, Germany, States]", names());
         ActiveServer selected = AppState.currentServer;
-        assertEquals("Germany", selected.name);
-        assertEquals("10.0.0.4", selected.host);
-        assertEquals(53, selected.port);
-        assertEquals(4, selected.code);
+        assertEquals("Spain", selected.name);
+        assertEquals("10.0.0.9", selected.host);
+        assertEquals(1194, selected.port);
+        assertEquals(9, selected.code);
         assertEquals("UDP", selected.key);
         assertEquals("TCP", ((ActiveServer) AppState.servers.get(2)).key);
         assertTrue(splash.ipsLoaded);
@@ -72,13 +72,23 @@ public class SpacemanCallbackHandlerTest {
     }
 
     @Test
-    public void fewerThanTwoServersShowsTryAgainAndHoldsStartupBack() {
-        ActiveServer before = new ActiveServer("10.0.0.1", "Before", 1, 443, "TCP");
-        AppState.currentServer = before;
+    public void aSingleServerIsSelectedAndGoesOn() {
         splash.adsLoaded = true;
         new SpacemanCallbackHandler(1, splash).invoke(ips("us", server("Only", 1, "10.0.0.2", 1, 443)));
 
-        assertEquals("[Only]", names());
+        assertEquals("Only", AppState.currentServer.name);
+        assertFalse(splash.failed);
+        assertEquals(SpacemanB.class.getName(), nextScreen());
+    }
+
+    @Test
+    public void anEmptyServerListShowsTryAgainAndHoldsStartupBack() {
+        ActiveServer before = new ActiveServer("10.0.0.1", "Before", 1, 443, "TCP");
+        AppState.currentServer = before;
+        splash.adsLoaded = true;
+        new SpacemanCallbackHandler(1, splash).invoke(ips("us"));
+
+        assertEquals("[]", names());
         assertSame(before, AppState.currentServer);
         assertTrue(splash.ipsLoaded);
         assertTrue(splash.failed);

@@ -247,8 +247,7 @@ public final class InterstitialAdCallback extends LoadCallback {
                     }
                     AdjustEvent event = AdjustTracker.newAdEvent("dhexcr", BackAdManagerTwo.adCallback);
                     event.addCallbackParameter("result", String.valueOf(1));
-                    // This slot sends an empty error text instead of the load error's string.
-                    event.addCallbackParameter("error", AdjustTracker.formatError(""));
+                    event.addCallbackParameter("error", AdjustTracker.formatError(loadAdError.toString()));
                     event.addCallbackParameter("ad_id", str);
                     AdjustTracker.track(event);
                     Log.i("SpacemanBack2InsertAd", "onAdFailedToLoad:" + loadAdError + " ");

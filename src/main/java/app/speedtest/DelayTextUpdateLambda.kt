@@ -21,7 +21,7 @@ class DelayTextUpdateLambda(
             // The latency stays null when the server has no host.
             latency = MZJF_2.rvLj(zYnh_2.LBbK, TimeRequest(host, null)) as Int?
         }
-        // A null latency is shown as the text "nullms".
-        view.text = "${latency}ms"
+        // A null latency is shown as "--ms".
+        view.text = "${latency ?: "--"}ms"
     }
 }

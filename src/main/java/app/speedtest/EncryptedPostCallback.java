@@ -79,9 +79,9 @@ public final class EncryptedPostCallback implements HttpCallback {
                     adjustEvent.addCallbackParameter("error", AnalyticsTracker.formatError(""));
                     adjustEvent.addCallbackParameter("duration", AnalyticsTracker.durationSince(start));
                     AnalyticsTracker.track(adjustEvent);
-                    // The decrypted text is logged in full before it reaches the handler.
+                    // The decrypted text goes to the handler only; the log notes its arrival.
                     String str = Helpers.decrypt(body.asString());
-                    Log.i("QrpUtils:ads:", str);
+                    Log.i("QrpUtils:ads:", "onResponse: ");
                     handler.invoke(str);
                 } else {
                     // In mode 0 the failure callback runs before the event is tracked. In the
@@ -101,7 +101,7 @@ public final class EncryptedPostCallback implements HttpCallback {
                     adjustEvent2.addCallbackParameter("duration", AnalyticsTracker.durationSince(start));
                     AnalyticsTracker.track(adjustEvent2);
                     String str = Helpers.decrypt(body.asString());
-                    Log.i("QrpUtils:", str);
+                    Log.i("QrpUtils:", "onResponse: ");
                     handler.invoke(str);
                 } else {
                     adjustEvent2 = AnalyticsTracker.newEvent("hz8l83");

@@ -350,9 +350,8 @@ public final class StatusCardContent extends support.AbstractLambda implements f
                         null, null, null, 0.0F, null, composerImpl, 56, 124);
                 androidx.compose.foundation.layout.JYkV_2.pclh(gap, composerImpl);
                 model.Server labelServer = (model.Server) serverState.getValue();
-                // String.valueOf on a null ping gives "null", so a missing server or ping shows
-                // "null ms".
-                Label.show(String.valueOf(labelServer != null ? labelServer.ping : null) + " ms", null, 0L, 0L, null,
+                // A missing server or ping shows "-- ms".
+                Label.show((labelServer != null && labelServer.ping != null ? String.valueOf(labelServer.ping) : "--") + " ms", null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         new style.TextLook(pingColor, 0L, null, null, 0L, 0L, null, null, 16777214), composerImpl, 0,
                         0, 65534);
@@ -491,8 +490,8 @@ public final class StatusCardContent extends support.AbstractLambda implements f
                 androidx.compose.foundation.JYkV_2.LBbK(support.ComposeSupport.painter(iconRes, composerImpl), null,
                         null, null, null, 0.0F, null, composerImpl, 56, 124);
                 androidx.compose.foundation.layout.JYkV_2.pclh(gap, composerImpl);
-                // String concatenation turns a null ping into "null ms".
-                Label.show(ping + " ms", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                // A null ping shows "-- ms".
+                Label.show((ping != null ? ping : "--") + " ms", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         new style.TextLook(pingColor, 0L, null, null, 0L, 0L, null, null, 16777214), composerImpl, 0,
                         0, 65534);
                 helpers.NodeHelpers.endNodes(composerImpl, false, true, false, false);

@@ -56,7 +56,7 @@ public class StatusCardContentTest {
             UserSteps.find(cards.get(i), "image", images);
             String texts = cards.get(i).texts();
             assertEquals(texts, icons[i / 2], images.get(0).image);
-            assertEquals("🇬🇧 | Server " + pings[i / 2] + " | " + pings[i / 2] + " ms", texts);
+            assertEquals("🇬🇧 | Server " + pings[i / 2] + " | " + (pings[i / 2] == null ? "--" : pings[i / 2]) + " ms", texts);
         }
     }
 }

@@ -374,13 +374,14 @@ public final class ServerListContent extends AbstractLambda implements StateHold
                     composer.startGroup(-1800895040);
                     androidx.compose.foundation.JYkV_2.LBbK(Composables.loadPainter(R.drawable._nnnnnn, composer), null, null, null, null, 0.0f, null, composer, 56, 124);
                 }
-                // These calls close the content column, the list column and the outer column in
-                // that order. The two endGroup calls then close the ready-branch groups. Opens and
-                // closes must stay paired when layouts are added or removed.
-                ComposeBlocks.endGroups(composer, false, false, true, false);
-                ComposeBlocks.endGroups(composer, false, false, true, false);
-                ComposeBlocks.endGroups(composer, false, false, true, false);
+                // The first endGroup closes the group either branch opened. The three calls after
+                // it close the content column, the list column and the outer column in that
+                // order, and the last endGroup the ready-branch group. Opens and closes must stay
+                // paired when layouts are added or removed.
                 composer.endGroup(false);
+                ComposeBlocks.endGroups(composer, false, false, true, false);
+                ComposeBlocks.endGroups(composer, false, false, true, false);
+                ComposeBlocks.endGroups(composer, false, false, true, false);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(669711133);

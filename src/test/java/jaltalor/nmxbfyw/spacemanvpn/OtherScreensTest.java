@@ -42,7 +42,7 @@ public class OtherScreensTest {
         String[] items = {"Levels", "List", "Status", "Actions"};
         Class<?>[] screens = {SpacemanD.class, SpacemanE.class, SpacemanF.class, SpacemanG.class};
         String[][] contents = {{"Level 1", "Level 2", "Level 3"}, {"Germany de", "United Kingdom gb", "United States us"},
-                {"Server: United Kingdom", "Not connected"}, {"Change position", "NETWORK", "SPEED TEST"}};
+                {"Server: Germany", "Not connected"}, {"Change position", "NETWORK", "SPEED TEST"}};
         ShadowLog.clear();
         for (int i = 0; i < items.length; i++) {
             ComposeHost.click(b, "Menu");

@@ -31,8 +31,6 @@ import scope.ScopeProvider;
 
 import server.ActiveServer;
 
-import config.AdConfig;
-
 /**
  * Speed test screen. It receives speed samples as a SpeedTestCallback while it is registered, and
  * shows them on its text views.
@@ -113,7 +111,7 @@ public final class SpacemanB2 extends AppCompatActivity implements SpeedTestCall
                             // started and the screen still opens.
                             CoroutineLauncher.launch(ScopeProvider.scopeOf(this), null, 0, new DelayTextUpdateLambda(this, activeServer, null), 3);
                         }
-                        Log.i("SpacemanB2", "onCreate: " + AdConfig.config);
+                        Log.i("SpacemanB2", "onCreate: ");
                         LinearLayoutCompat linearLayoutCompat = this.contentLayout;
                         if (linearLayoutCompat != null) {
                             // 0 is View.VISIBLE and 8 is View.GONE, so the content panel shows and

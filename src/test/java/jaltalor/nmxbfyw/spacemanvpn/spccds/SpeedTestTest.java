@@ -104,7 +104,7 @@ public class SpeedTestTest {
         try {
             SpacemanB2 b2 = Robolectric.buildActivity(SpacemanB2.class).setup().get();
             for (int i = 0; i < 100 && b2.timeDelayText.getText().length() == 0; i++) step(1);
-            assertEquals("nullms", b2.timeDelayText.getText().toString());
+            assertEquals("--ms", b2.timeDelayText.getText().toString());
         } finally {
             AppState.currentServer = current;
         }

@@ -203,6 +203,7 @@ public class Man9 extends VpnService implements ConnectionListener, Handler.Call
         }
 
         ListenerRegistry.release(this);
+        workerThread.quitSafely();
     }
 
     @Override

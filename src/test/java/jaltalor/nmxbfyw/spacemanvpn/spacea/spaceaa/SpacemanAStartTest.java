@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import settings.AdConfig;
 import state.AppState;
@@ -58,19 +59,21 @@ public class SpacemanAStartTest {
         assertNotNull("the splash never moved on", next);
         assertEquals(SpacemanB.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
-        // The data file's servers (us, gb, de) come back ordered by their spaceman_p codes; the second is selected.
+        // The data file's servers (us, gb, de) come back ordered by their spaceman_p codes; the first is selected.
         assertEquals("[Germany, United Kingdom, United States]",
                 AppState.servers.stream().map(s -> ((server.ActiveServer) s).name).toList().toString());
-        assertEquals("United Kingdom", AppState.currentServer.name);
+        assertEquals("Germany", AppState.currentServer.name);
         assertEquals("127.0.0.1", AppState.currentServer.host);
         assertEquals("ad-unit-1", AdConfig.adId);
         assertEquals("ad-unit-7", AdConfig.nativeTwoAdId);
         assertNotNull(AdConfig.config);
+        // The decrypted replies reach their handlers, not the log.
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) assertFalse(item.msg, item.msg.contains("spaceman_i"));
 
         Activity main = Robolectric.buildActivity(SpacemanB.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(main.isFinishing());
-        assertTrue(ComposeHost.dump(main), ComposeHost.dump(main).contains("United Kingdom"));
+        assertTrue(ComposeHost.dump(main), ComposeHost.dump(main).contains("Germany"));
     }
 
     @Test

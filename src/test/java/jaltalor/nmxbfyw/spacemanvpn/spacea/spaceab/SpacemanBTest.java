@@ -90,10 +90,10 @@ public class SpacemanBTest {
         }
         List<String> names = new ArrayList<>();
         for (Object server : AppState.servers) names.add(((ActiveServer) server).name);
-        // The stand-in's three servers, sorted by their priority keys (de, gb, us); the second is the current one.
+        // The stand-in's three servers, sorted by their priority keys (de, gb, us); the first is the current one.
         assertEquals(List.of("Germany", "United Kingdom", "United States"), names);
-        assertSame(AppState.servers.get(1), AppState.currentServer);
-        assertTrue(ComposeHost.dump(b).contains("United Kingdom"));
+        assertSame(AppState.servers.get(0), AppState.currentServer);
+        assertTrue(ComposeHost.dump(b).contains("Germany"));
     }
 
     @Test

@@ -78,9 +78,9 @@ public class SpacemanCTest {
         for (int i = 0; i < rows.size(); i++) {
             assertTrue(rows.get(i).texts().contains(((ActiveServer) AppState.servers.get(i)).name));
         }
-        ActiveServer chosen = (ActiveServer) AppState.servers.get(0);
+        ActiveServer chosen = (ActiveServer) AppState.servers.get(1);
         assertNotSame(first, chosen);
-        Ui.invoke(rows.get(0).children.get(0).onClick);
+        Ui.invoke(rows.get(1).children.get(0).onClick);
         assertTrue(c.isFinishing());
         assertSame(chosen, AppState.currentServer);
 

@@ -1,9 +1,11 @@
 package jaltalor.nmxbfyw.spacemanvpn.spacee.spacea;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.res.Resources;
+import android.os.HandlerThread;
 
 import java.util.Map;
 import java.util.TreeMap;
@@ -15,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 import route.RouteEntry;
 
@@ -55,5 +58,14 @@ public class Man9Test {
                 "0.0.0.0/0", true, "10.1.0.0/16", true, "10.2.0.0/16", true, "172.16.0.0/12", true,
                 "10.3.0.0/16", true, "10.4.0.0/16", true, "192.168.5.0/24", false, "192.168.6.0/24", false));
         assertEquals(expected, routes);
+    }
+
+    @Test
+    public void destroyEndsTheWorkerThread() throws InterruptedException {
+        ServiceController<Man9> service = Robolectric.buildService(Man9.class).create();
+        HandlerThread worker = service.get().workerThread;
+        service.destroy();
+        worker.join(2000);
+        assertFalse(worker.isAlive());
     }
 }
