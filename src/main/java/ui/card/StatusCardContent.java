@@ -351,7 +351,7 @@ public final class StatusCardContent extends support.AbstractLambda implements f
                 androidx.compose.foundation.layout.JYkV_2.pclh(gap, composerImpl);
                 model.Server labelServer = (model.Server) serverState.getValue();
                 // A missing server or ping shows "-- ms".
-                Label.show((labelServer != null && labelServer.ping != null ? String.valueOf(labelServer.ping) : "--") + " ms", null, 0L, 0L, null,
+                Label.show((labelServer != null && labelServer.ping != null ? labelServer.ping : "--") + " ms", null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         new style.TextLook(pingColor, 0L, null, null, 0L, 0L, null, null, 16777214), composerImpl, 0,
                         0, 65534);
