@@ -1,7 +1,7 @@
 // Stand-in for Compose's restart lambda of SpacingTokens.TitleBar.
 package actions;
 
-public class ExitAction extends s2.TGeg_2 implements functions.ComposableFn {
+public class ExitAction extends kotlin.jvm.internal.Lambda<Object> implements functions.ComposableFn {
     public final String title;
     public final callback.Callback exit;
     public final int changed;

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope (renamed).
 package async;
 
-public interface CoroutineScope extends b3.banI_2 {
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
 }

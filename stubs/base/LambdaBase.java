@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Lambda base (a concrete one: ServerListLambdaInstance has no body).
 package base;
 
-public class LambdaBase extends s2.TGeg_2 {
+public class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
     public LambdaBase() {
         super(0);
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow's DistinctFlowImpl (renamed): key selector TSgX, equivalence OPUS.
+// Stand-in for kotlinx.coroutines.flow's DistinctFlowImpl (renamed), with its key selector and equivalence.
 package e3
 
-class YGPR_2(@JvmField val TSgX: r2.YGPR_2, @JvmField val OPUS: r2.IOUl_2)
+class YGPR_2(@JvmField val keySelector: (Any?) -> Any?, @JvmField val areEquivalent: (Any?, Any?) -> Boolean)

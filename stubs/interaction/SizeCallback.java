@@ -1,7 +1,7 @@
 // Stand-in for Compose's onSizeChanged callback: stores the size in its state.
 package interaction;
 
-public class SizeCallback extends s2.TGeg_2 implements functions.Predicate {
+public class SizeCallback extends kotlin.jvm.internal.Lambda<Object> implements functions.Predicate {
     public final Object density;
     public final runtime.MutableHolder state;
     public final int kind;

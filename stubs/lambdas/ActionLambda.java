@@ -1,7 +1,7 @@
 // Stand-in for Compose's TopAppBar slots of SpacingTokens.TitleBar: kind 11 the title text, 12 the exit icon button.
 package lambdas;
 
-public class ActionLambda extends s2.TGeg_2 implements functions.ComposableFn {
+public class ActionLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.ComposableFn {
     public final Object target;
     public final int dirty;
     public final int kind;

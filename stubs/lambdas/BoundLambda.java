@@ -1,7 +1,7 @@
 // Stand-in for Compose's composed-modifier factory (text field internals); not composed by any screen.
 package lambdas;
 
-public class BoundLambda extends s2.TGeg_2 implements functions.Predicate {
+public class BoundLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.Predicate {
     public final Object target;
     public final int kind;
     public final Object callback;

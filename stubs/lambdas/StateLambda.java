@@ -1,7 +1,7 @@
 // Stand-in for Compose's size-reporting lambda (text field internals); not composed by any screen.
 package lambdas;
 
-public class StateLambda extends s2.TGeg_2 implements functions.Predicate {
+public class StateLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.Predicate {
     public final Object source;
     public final int kind;
     public final Object state;

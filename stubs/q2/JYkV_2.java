@@ -1,12 +1,8 @@
-// Stand-in for Kotlin's Intrinsics.areEqual.
+// Stand-in for kotlinx.coroutines' threadContextElements(context) and withContextUndispatched (renamed),
+// as CountdownCollector's unused branch names them.
 package q2;
 
 public final class JYkV_2 {
-    public static boolean RkeM(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
-    }
-
-    // kotlinx threadContextElements(context) and withContextUndispatched, as CountdownCollector's unused branch names them.
     public static Object Awai(kotlin.coroutines.CoroutineContext context) {
         return 0;
     }

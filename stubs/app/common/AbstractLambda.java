@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Lambda under a renamed name.
 package app.common;
 
-public abstract class AbstractLambda extends s2.TGeg_2 {
+public abstract class AbstractLambda extends kotlin.jvm.internal.Lambda<Object> {
     public AbstractLambda(int arity) {
         super(arity);
     }

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Ref.IntRef (renamed); the one class is s2.DqJt_2.
+// Stand-in for kotlin.jvm.internal.Ref.IntRef (renamed): the speed test's shared delay.
 package app.common;
 
-public class IntHolder extends s2.DqJt_2 {
+public class IntHolder {
+    public int value;
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 /** The one scope object behind every scope name. */
-class AppScope(override val coroutineContext: CoroutineContext) : b3.banI_2, coroutines.CoroutineScope,
+class AppScope(override val coroutineContext: CoroutineContext) : coroutines.CoroutineScope,
     async.CoroutineScope, TaskScope, app.tasks.TaskScope, coroutines.TaskScope
 
 /** The one continuation object behind every continuation name, handing on to Kotlin's. */

@@ -1,7 +1,7 @@
 // Stand-in for Compose's drawerState.close() coroutine: closes the drawer.
 package app.render;
 
-public class PanelCloseTask extends s2.TGeg_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class PanelCloseTask extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final PanelState state;
 
     public PanelCloseTask(PanelState state, Object continuation) {

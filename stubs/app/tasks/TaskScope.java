@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope (renamed).
 package app.tasks;
 
-public interface TaskScope extends b3.banI_2 {
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
 }

@@ -50,7 +50,7 @@ public final class ContentBinder extends AbstractLambda implements ComposableFn 
             names.add(String.valueOf(server.name));
             codes.add(ServiceUtils.getCountryCode(server.code));
         }
-        new VpnComposable(screen, snackbar, selection, names, model, codes).CfRz(composer, 0);
+        new VpnComposable(screen, snackbar, selection, names, model, codes).invoke(composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import support.AbstractLambda;
 public final class CardContent extends AbstractLambda implements StateHolder {
     public final ModalDrawerContent body;
 
-    public CardContent(List items, List titles, b3.banI_2 scope, Hjzy_2 selection, SpacemanB host, Imat_2 drawer) {
+    public CardContent(List items, List titles, kotlinx.coroutines.CoroutineScope scope, Hjzy_2 selection, SpacemanB host, Imat_2 drawer) {
         super(3);
         this.body = new ModalDrawerContent(items, titles, (TaskScope) scope, selection, host, (DrawerController) drawer);
     }

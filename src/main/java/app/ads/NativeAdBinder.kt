@@ -8,7 +8,6 @@ import android.widget.TextView
 
 import androidx.appcompat.widget.AppCompatButton
 
-import a3.acVP_2
 import base.BaseActivity
 import nisd.DifC_2
 import settings.AdConfig
@@ -111,14 +110,14 @@ class NativeAdBinder(private val target: BaseActivity, private val type: Int) : 
                 null
             }
 
-            // Each view stays clickable unless acVP_2.vZMS matches its code in
+            // Each view stays clickable unless its code is in
             // nativeClickFilter: 1 is the icon, 2 the body, 3 the button.
             nativeAdView.findViewById<ImageView>(R.id.icon)!!.isClickable =
-                !acVP_2.vZMS(AdConfig.nativeClickFilter, "1")
+                !AdConfig.nativeClickFilter.contains("1")
             nativeAdView.findViewById<TextView>(R.id.body)!!.isClickable =
-                !acVP_2.vZMS(AdConfig.nativeClickFilter, "2")
+                !AdConfig.nativeClickFilter.contains("2")
             nativeAdView.findViewById<AppCompatButton>(R.id.btnasooo)!!.isClickable =
-                !acVP_2.vZMS(AdConfig.nativeClickFilter, "3")
+                !AdConfig.nativeClickFilter.contains("3")
 
             nativeAdView.setNativeAd(n)
             return nativeAdView

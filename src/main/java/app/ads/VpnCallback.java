@@ -38,7 +38,7 @@ public final class VpnCallback extends lAKa.kSBf_2 {
                 evt.addCallbackParameter("result", "1");
                 String errStr = p0.toString();
                 // the error is only attached for result "2"
-                if (q2.JYkV_2.RkeM("1", "2")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual("1", "2")) {
                     evt.addCallbackParameter("error", AnalyticsTracker.formatError(errStr));
                 }
                 // Duration is in whole seconds since VpnManager.startTime, truncated. For
@@ -56,7 +56,7 @@ public final class VpnCallback extends lAKa.kSBf_2 {
             case 0 -> {
                 AdjustEvent evt = AnalyticsTracker.newEvent("fpibw9");
                 evt.addCallbackParameter("result", "0");
-                if (q2.JYkV_2.RkeM("0", "2")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual("0", "2")) {
                     evt.addCallbackParameter("error", AnalyticsTracker.formatError("0"));
                 }
                 evt.addCallbackParameter("duration", String.valueOf((System.currentTimeMillis() - VpnManager.startTime) / 1000));

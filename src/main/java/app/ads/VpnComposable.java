@@ -18,7 +18,7 @@ import java.util.List;
  * Building with one constructor and rendering under the other mode's casts would throw
  * ClassCastException.
  */
-public final class VpnComposable extends s2.TGeg_2 implements r2.IOUl_2 {
+public final class VpnComposable extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List items;
     public final List moreItems;
     public final Object context;
@@ -27,7 +27,7 @@ public final class VpnComposable extends s2.TGeg_2 implements r2.IOUl_2 {
     public final Object model;
     public final int mode;
 
-    public VpnComposable(List items, List moreItems, b3.banI_2 context, Hjzy_2 selection, SpacemanB host, Imat_2 model) {
+    public VpnComposable(List items, List moreItems, kotlinx.coroutines.CoroutineScope context, Hjzy_2 selection, SpacemanB host, Imat_2 model) {
         super(2);
         this.mode = 0;
         this.items = items;
@@ -50,14 +50,14 @@ public final class VpnComposable extends s2.TGeg_2 implements r2.IOUl_2 {
     }
 
     @Override
-    public final Object CfRz(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (mode) {
             case 0:
                 renderContent((bABd.zArd_2) p0, ((Number) p1).intValue());
-                return f2.acVP_2.JYkV;
+                return kotlin.Unit.INSTANCE;
             default:
                 renderContent((bABd.zArd_2) p0, ((Number) p1).intValue());
-                return f2.acVP_2.JYkV;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -72,7 +72,7 @@ public final class VpnComposable extends s2.TGeg_2 implements r2.IOUl_2 {
                         return;
                     }
                 }
-                cvQN_2.LBbK(0.0f, 1572870, 58, app.ui.JYkV_2.RkeM, 0L, null, composer, androidx.compose.foundation.layout.JYkV_2.cZHw(YNUn.TGeg_2.LBbK, 0.0f, 0.0f, 100, 0.0f, 11), null, s2.MZJF_2.JOxn(composer, 2012471369, new CardContent(items, moreItems, (b3.banI_2) context, selection, (SpacemanB) host, (Imat_2) model)));
+                cvQN_2.LBbK(0.0f, 1572870, 58, app.ui.JYkV_2.RkeM, 0L, null, composer, androidx.compose.foundation.layout.JYkV_2.cZHw(YNUn.TGeg_2.LBbK, 0.0f, 0.0f, 100, 0.0f, 11), null, s2.MZJF_2.JOxn(composer, 2012471369, new CardContent(items, moreItems, (kotlinx.coroutines.CoroutineScope) context, selection, (SpacemanB) host, (Imat_2) model)));
                 return;
             default:
                 if ((i & 11) == 2) {

@@ -1,12 +1,14 @@
 package app.ads2;
 
-import s2.BUeW_2;
-import s2.TGeg_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import state.StateFactory;
 
 /**
  * Shared instance; the public constructor still allows others. Passes 0 to the superclass.
  */
-public final class PlaceholderAdUnit extends TGeg_2 implements r2.JYkV_2 {
+public final class PlaceholderAdUnit extends Lambda<Object> implements Function0<Object> {
     public static final PlaceholderAdUnit INSTANCE = new PlaceholderAdUnit();
 
     public PlaceholderAdUnit() {
@@ -14,7 +16,7 @@ public final class PlaceholderAdUnit extends TGeg_2 implements r2.JYkV_2 {
     }
 
     @Override
-    public final Object YGPR() {
-        return BUeW_2.rvLj("");
+    public final Object invoke() {
+        return StateFactory.mutableStateOf("");
     }
 }

@@ -1,11 +1,13 @@
 package app.speedtest
 
-import b3.MZJF_2
-import b3.zYnh_2
+import app.coroutines.runBlock
 
 import jaltalor.nmxbfyw.spacemanvpn.spccds.SpacemanB2
 
 import ping.TimeRequest
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 import server.ActiveServer
 
@@ -19,7 +21,7 @@ class DelayTextUpdateLambda(
         val host = server.host
         if (host != null) {
             // The latency stays null when the server has no host.
-            latency = MZJF_2.rvLj(zYnh_2.LBbK, TimeRequest(host, null)) as Int?
+            latency = withContext(Dispatchers.IO) { runBlock(TimeRequest(host, null), this) } as Int?
         }
         // A null latency is shown as "--ms".
         view.text = "${latency ?: "--"}ms"

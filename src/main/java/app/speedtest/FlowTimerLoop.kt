@@ -2,25 +2,27 @@ package app.speedtest
 
 import android.util.Log
 
-import s2.BUeW_2
-import s2.DqJt_2
+import app.common.IntHolder
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
 
 class FlowTimerLoop(
-    val timer: DqJt_2,
+    val timer: IntHolder,
     val interval: Long,
     val onTick: () -> Any?,
     val flow : FlowCoroutineTimeUtil,
     continuation: Any?
-) : suspend (e3.IOUl_2) -> Unit {
-    override suspend fun invoke(collector: e3.IOUl_2){
-        // The loop never lowers HDlF itself, so it ends only when the collector or onTick does.
-        while (timer.HDlF > 0) {
-            BUeW_2.zYnh(interval)
-            collector.kSBf(interval.toInt())
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>){
+        // The loop never lowers the timer itself, so it ends only when the collector or onTick does.
+        while (timer.value > 0) {
+            delay(interval)
+            collector.emit(interval.toInt())
             onTick()
             Log.i(
                 "FlowCorutineTimeUtil",
-                "${":"}${timer.HDlF} "
+                "${":"}${timer.value} "
             )
         }
     }

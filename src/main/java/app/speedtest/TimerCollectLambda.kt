@@ -1,18 +1,19 @@
 package app.speedtest
 
-import b3.banI_2
+import app.common.IntHolder
 
-import s2.DqJt_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 
 class TimerCollectLambda(
-    val flow: e3.pclh_2,
-    val timer: DqJt_2,
+    val flow: Flow<Any?>,
+    val timer: IntHolder,
     val onTick: () -> Any?,
     continuation: Any?
-) : suspend (banI_2) -> Unit {
-    override suspend fun invoke(scope: banI_2) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Every collected value lowers the timer, and the scope is cancelled once it reaches zero.
-        flow.YGPR(
+        flow.collect(
             CountdownCollector(timer, onTick, scope, 0)
         )
     }
