@@ -35,7 +35,7 @@ public class ComposeHost {
     }
 
     static void compose(Entry e) {
-        runtime.ComposerImpl c = new bABd.cZHw_2(e.slots);
+        runtime.ComposerImpl c = new androidx.compose.runtime.ComposerImpl(e.slots);
         c.scope = e.scope;
         c.context = e.activity;
         boolean was = composing;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier: one class for every modifier; no-op except the click callback it carries.
 package modifier;
 
-public class Modifier implements modifier.DpSpec, elements.DpSpec, units.DpSpec, spec.DpSpec, modifiers.UiModifier, YNUn.kSBf_2, ui.card.AnimationSpec {
+public class Modifier implements modifier.DpSpec, elements.DpSpec, units.DpSpec, spec.DpSpec, modifiers.UiModifier, androidx.compose.ui.Modifier, ui.card.AnimationSpec {
     public static final Modifier NONE = new Modifier(null);
     public final Object onClick;
 

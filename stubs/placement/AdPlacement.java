@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambdaImpl under another name (one class: composable.ComposableLambda).
 package placement;
 
-public class AdPlacement extends iWQo.LBbK_2 {
+public class AdPlacement extends androidx.compose.runtime.internal.ComposableLambdaImpl {
     public AdPlacement(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 public class ComposerImpl implements Composer, ComposeContext, ComposerApi, ComposeScope, composition.Composer,
-        composer.Composer, app.compose.UiComposer, bABd.zArd_2 {
+        composer.Composer, app.compose.UiComposer, androidx.compose.runtime.Composer {
     public int keyHash;
     public int compositeKeyHash;
     public int compoundKey;
@@ -65,9 +65,7 @@ public class ComposerImpl implements Composer, ComposeContext, ComposerApi, Comp
     public boolean isSkipping() { return false; }
     public boolean getSkipping() { return false; }
     public boolean skipping() { return false; }
-    public boolean TSgX() { return false; }
     public void skipToGroupEnd() {}
-    public void QNbC() {}
     public void skipGroup() {}
 
     public Object consume(Object key) { return key instanceof ThemeKey ? ((ThemeKey) key).value : null; }

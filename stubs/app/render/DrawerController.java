@@ -1,4 +1,4 @@
-// Stand-in for Compose's DrawerState under another name (one class: UJOl.Imat_2).
+// Stand-in for Compose's DrawerState under another name (one class: androidx.compose.material3.DrawerState).
 package app.render;
 
 public class DrawerController extends LayoutSpec {

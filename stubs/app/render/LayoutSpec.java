@@ -1,7 +1,7 @@
-// Stand-in for Compose's DrawerState under another name (one class: UJOl.Imat_2).
+// Stand-in for Compose's DrawerState under another name (one class: androidx.compose.material3.DrawerState).
 package app.render;
 
-public class LayoutSpec extends UJOl.Imat_2 {
+public class LayoutSpec extends androidx.compose.material3.DrawerState {
     public LayoutSpec(boolean open) {
         super(open);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DrawerState as the drawer-closing key handler reads it (one class chain from UJOl.Imat_2; create drawer states with this one).
+// Stand-in for Compose's DrawerState as the drawer-closing key handler reads it (one class chain from androidx.compose.material3.DrawerState; create drawer states with this one).
 package app.render;
 
 public class PanelState extends DrawerController {

@@ -1,6 +1,6 @@
 package content;
 
-import UJOl.PwWm_2;
+import androidx.compose.material3.ScaffoldKt;
 
 import app.expr.Navigator;
 import app.ui.serverlist.ServerListContent;
@@ -84,7 +84,7 @@ public final class ContentLambda extends AbstractLambda implements ComposableFn 
             tabServers.setValue(tab);
             selectedServer.setValue(best);
         }
-        PwWm_2.LBbK(null, null, null, null, null, 0, 0L, 0L, null, ComposeCache.composableLambda(composer, 1520934521,
+        ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null, ComposeCache.composableLambda(composer, 1520934521,
                 new ServerListContent(navigator, ready, selectedIndex, selectedServer, tabServers, screen, servers, sections)), composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

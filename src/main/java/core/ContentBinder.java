@@ -1,6 +1,6 @@
 package core;
 
-import UJOl.Hbmv_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import app.ads.VpnComposable;
 
@@ -40,7 +40,7 @@ public final class ContentBinder extends AbstractLambda implements ComposableFn 
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Hbmv_2 snackbar = (Hbmv_2) ComposeUtils.remember(composer, -1842521590, Hbmv_2::new);
+        SnackbarHostState snackbar = (SnackbarHostState) ComposeUtils.remember(composer, -1842521590, SnackbarHostState::new);
         MutableState selection = (MutableState) ComposeUtils.remember(composer, -1842521591, () -> StateFactory.mutableStateOf(-1));
         MutableState model = (MutableState) ComposeUtils.remember(composer, -1842521592, () -> StateFactory.mutableStateOf(null));
         List<String> names = new ArrayList<>();

@@ -1,6 +1,6 @@
 package lists;
 
-import bABd.Hjzy_2;
+import androidx.compose.runtime.MutableState;
 
 import compose.ComposeUtils;
 
@@ -15,13 +15,13 @@ import support.AbstractLambda;
  * index in selection and its item in model. The selected row is marked.
  */
 public final class ListContent extends AbstractLambda implements StateHolder {
-    public final Hjzy_2 selection;
+    public final MutableState selection;
     public final List items;
-    public final Hjzy_2 model;
+    public final MutableState model;
     public final List details;
     public final int kind;
 
-    public ListContent(Hjzy_2 selection, List items, Hjzy_2 model, List details, int kind) {
+    public ListContent(MutableState selection, List items, MutableState model, List details, int kind) {
         super(3);
         this.selection = selection;
         this.items = items;
@@ -32,8 +32,8 @@ public final class ListContent extends AbstractLambda implements StateHolder {
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
-        Hjzy_2 selection = this.selection;
-        Hjzy_2 model = this.model;
+        MutableState selection = this.selection;
+        MutableState model = this.model;
         int selected = ((Number) selection.getValue()).intValue();
         for (int i = 0; i < items.size(); i++) {
             int index = i;

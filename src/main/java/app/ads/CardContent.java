@@ -1,10 +1,10 @@
 package app.ads;
 
-import UJOl.Imat_2;
+import androidx.compose.material3.DrawerState;
 
 import app.render.DrawerController;
 
-import bABd.Hjzy_2;
+import androidx.compose.runtime.MutableState;
 
 import coroutines.TaskScope;
 
@@ -23,7 +23,7 @@ import support.AbstractLambda;
 public final class CardContent extends AbstractLambda implements StateHolder {
     public final ModalDrawerContent body;
 
-    public CardContent(List items, List titles, kotlinx.coroutines.CoroutineScope scope, Hjzy_2 selection, SpacemanB host, Imat_2 drawer) {
+    public CardContent(List items, List titles, kotlinx.coroutines.CoroutineScope scope, MutableState selection, SpacemanB host, DrawerState drawer) {
         super(3);
         this.body = new ModalDrawerContent(items, titles, (TaskScope) scope, selection, host, (DrawerController) drawer);
     }

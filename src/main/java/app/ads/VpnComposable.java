@@ -1,20 +1,25 @@
 package app.ads;
 
-import UJOl.Hbmv_2;
-import UJOl.Imat_2;
-import UJOl.PwWm_2;
-import UJOl.cvQN_2;
-
-import bABd.Hjzy_2;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.NavigationDrawerKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 import jaltalor.nmxbfyw.spacemanvpn.spacea.spaceab.SpacemanB;
 import jaltalor.nmxbfyw.spacemanvpn.spacef.spacea.SpacemanE;
 
 import java.util.List;
 
+import modifier.DpUnits;
+
+import state.ComposeCache;
+
 /**
- * mode is fixed by the constructor that was used: 0 for the SpacemanB/Imat_2 layout and 1 for the
- * SpacemanE/Hbmv_2 layout. context, host and model are stored as Object and cast back per mode.
+ * mode is fixed by the constructor that was used: 0 for the SpacemanB/DrawerState layout and 1 for the
+ * SpacemanE/SnackbarHostState layout. context, host and model are stored as Object and cast back per mode.
  * Building with one constructor and rendering under the other mode's casts would throw
  * ClassCastException.
  */
@@ -22,12 +27,12 @@ public final class VpnComposable extends kotlin.jvm.internal.Lambda<Object> impl
     public final List items;
     public final List moreItems;
     public final Object context;
-    public final Hjzy_2 selection;
+    public final MutableState selection;
     public final Object host;
     public final Object model;
     public final int mode;
 
-    public VpnComposable(List items, List moreItems, kotlinx.coroutines.CoroutineScope context, Hjzy_2 selection, SpacemanB host, Imat_2 model) {
+    public VpnComposable(List items, List moreItems, kotlinx.coroutines.CoroutineScope context, MutableState selection, SpacemanB host, DrawerState model) {
         super(2);
         this.mode = 0;
         this.items = items;
@@ -38,7 +43,7 @@ public final class VpnComposable extends kotlin.jvm.internal.Lambda<Object> impl
         this.model = model;
     }
 
-    public VpnComposable(SpacemanE context, Hbmv_2 host, Hjzy_2 selection, List items, Hjzy_2 model, List moreItems) {
+    public VpnComposable(SpacemanE context, SnackbarHostState host, MutableState selection, List items, MutableState model, List moreItems) {
         super(2);
         this.mode = 1;
         this.context = context;
@@ -53,36 +58,36 @@ public final class VpnComposable extends kotlin.jvm.internal.Lambda<Object> impl
     public final Object invoke(Object p0, Object p1) {
         switch (mode) {
             case 0:
-                renderContent((bABd.zArd_2) p0, ((Number) p1).intValue());
+                renderContent((Composer) p0, ((Number) p1).intValue());
                 return kotlin.Unit.INSTANCE;
             default:
-                renderContent((bABd.zArd_2) p0, ((Number) p1).intValue());
+                renderContent((Composer) p0, ((Number) p1).intValue());
                 return kotlin.Unit.INSTANCE;
         }
     }
 
-    public final void renderContent(bABd.zArd_2 composer, int i) {
+    public final void renderContent(Composer composer, int i) {
         switch (mode) {
             case 0:
                 // skip when nothing changed and the composer allows skipping
                 if ((i & 11) == 2) {
-                    bABd.cZHw_2 composer2 = (bABd.cZHw_2) composer;
-                    if (composer2.TSgX()) {
-                        composer2.QNbC();
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
                 }
-                cvQN_2.LBbK(0.0f, 1572870, 58, app.ui.JYkV_2.RkeM, 0L, null, composer, androidx.compose.foundation.layout.JYkV_2.cZHw(YNUn.TGeg_2.LBbK, 0.0f, 0.0f, 100, 0.0f, 11), null, s2.MZJF_2.JOxn(composer, 2012471369, new CardContent(items, moreItems, (kotlinx.coroutines.CoroutineScope) context, selection, (SpacemanB) host, (Imat_2) model)));
+                NavigationDrawerKt.ModalDrawerSheet(0.0f, 1572870, 58, app.ui.JYkV_2.RkeM, 0L, null, composer, androidx.compose.foundation.layout.JYkV_2.cZHw(DpUnits.base, 0.0f, 0.0f, 100, 0.0f, 11), null, ComposeCache.composableLambda(composer, 2012471369, new CardContent(items, moreItems, (kotlinx.coroutines.CoroutineScope) context, selection, (SpacemanB) host, (DrawerState) model)));
                 return;
             default:
                 if ((i & 11) == 2) {
-                    bABd.cZHw_2 composer2 = (bABd.cZHw_2) composer;
-                    if (composer2.TSgX()) {
-                        composer2.QNbC();
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
                 }
-                PwWm_2.LBbK(null, s2.MZJF_2.JOxn(composer, -496525531, new bars.TopBarContent((SpacemanE) context, 0)), null, s2.MZJF_2.JOxn(composer, -250717657, new androidx.compose.foundation.layout.pclh_2(11, (Hbmv_2) host)), null, 0, 0L, 0L, null, s2.MZJF_2.JOxn(composer, 1477462128, new lists.ListContent(selection, items, (Hjzy_2) model, moreItems, 4)), composer, 805309488, 501);
+                ScaffoldKt.Scaffold(null, ComposeCache.composableLambda(composer, -496525531, new bars.TopBarContent((SpacemanE) context, 0)), null, ComposeCache.composableLambda(composer, -250717657, new androidx.compose.foundation.layout.pclh_2(11, (SnackbarHostState) host)), null, 0, 0L, 0L, null, ComposeCache.composableLambda(composer, 1477462128, new lists.ListContent(selection, items, (MutableState) model, moreItems, 4)), composer, 805309488, 501);
                 return;
         }
     }

@@ -1,5 +1,10 @@
 package app.render;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -7,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 // Captures the arguments of RenderUtils.render so the call can be replayed on recomposition.
 public final class BoundRenderLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
-    public final YNUn.kSBf_2 context;
+    public final Modifier context;
     public final Function2 content;
     public final Function3 state;
     public final Function2 header;
@@ -20,14 +25,14 @@ public final class BoundRenderLambda extends Lambda<Object> implements Function2
     public final Function1 shape;
     public final Function2 color;
     public final Function2 tint;
-    public final VQTx.bABd_2 animation;
+    public final AnimationSpec animation;
     public final int flags;
     public final int mode;
 
 
-    public BoundRenderLambda(YNUn.kSBf_2 context, Function2 content, Function3 state, Function2 header, Function2 footer, Function2 padding, Function2 border, Function2 shadow, boolean enabled,
+    public BoundRenderLambda(Modifier context, Function2 content, Function3 state, Function2 header, Function2 footer, Function2 padding, Function2 border, Function2 shadow, boolean enabled,
                              float elevation, Function1 shape,
-                             Function2 color, Function2 tint, VQTx.bABd_2 animation, int flags, int mode) {
+                             Function2 color, Function2 tint, AnimationSpec animation, int flags, int mode) {
         super(2);
         this.context = context;
         this.content = content;
@@ -51,10 +56,10 @@ public final class BoundRenderLambda extends Lambda<Object> implements Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         // Only the composer comes from the caller; every other argument is the value captured at
         // construction, so each replay passes the same inputs.
-        bABd.zArd_2 composer = (bABd.zArd_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The low bit of flags is always set on replay, while mode is passed unchanged.
-        RenderUtils.render(this.context, this.content, this.state, this.header, this.footer, this.padding, this.border, this.shadow, this.enabled, this.elevation, this.shape, this.color, this.tint, this.animation, composer, b0.WDxT_2.IOUl(this.flags | 1), b0.WDxT_2.IOUl(this.mode));
+        RenderUtils.render(this.context, this.content, this.state, this.header, this.footer, this.padding, this.border, this.shadow, this.enabled, this.elevation, this.shape, this.color, this.tint, this.animation, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), RecomposeScopeImplKt.updateChangedFlags(this.mode));
         // Returns the same constant after every call.
         return kotlin.Unit.INSTANCE;
     }

@@ -1,10 +1,11 @@
 package app.speedtest
 
 import app.common.IntHolder
-
-import b0.WDxT_2
-
-import f3.Ymhb_2
+import app.flows.DistinctFlowImpl
+import app.flows.EmitRef
+import app.flows.NULL
+import app.flows.threadContextElements
+import app.flows.withContextUndispatched
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
@@ -29,7 +30,7 @@ class CountdownCollector(
     constructor(
         target: FlowCollector<Any?>,
         context: CoroutineContext
-    ) : this(context, q2.JYkV_2.Awai(context), Ymhb_2(target, null), 2)
+    ) : this(context, threadContextElements(context), EmitRef(target, null), 2)
 
     override suspend fun emit(value: Any?) {
         when (selector) {
@@ -45,19 +46,19 @@ class CountdownCollector(
                 }
             }
             1 -> {
-                val distinctFlow = timer as e3.YGPR_2
+                val distinctFlow = timer as DistinctFlowImpl
                 val key = distinctFlow.keySelector(value)
                 val last = (state as Ref.ObjectRef<Any?>).element
                 // The sentinel makes the first value always pass. Later values pass only when the
                 // comparator reports them unequal to the previous key.
-                if (last === WDxT_2.acVP ||
+                if (last === NULL ||
                     !distinctFlow.areEquivalent(last, key)) {
                     (state as Ref.ObjectRef<Any?>).element = key
                     (target as FlowCollector<Any?>).emit(value)
                 }
             }
             else -> {
-                q2.JYkV_2.jOHu(timer as CoroutineContext, value, state, target as (suspend (Any?) -> Any?))
+                withContextUndispatched(timer as CoroutineContext, value, state, target as (suspend (Any?) -> Any?))
             }
         }
     }

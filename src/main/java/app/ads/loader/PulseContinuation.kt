@@ -1,10 +1,9 @@
 package app.ads.loader
 
-import banI.zYnh_2
-
-import com.google.android.gms.internal.measurement.tEFH_2
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.tween
 
 suspend fun pulse(match: AdAnimationState) {
-    // Same arguments as fadeIn, but with zYnh_2.JYkV instead of YGPR.
-    match.pulseProgress.animateTo(1.0f, tEFH_2.banI(225, zYnh_2.JYkV, 2))
+    // Same arguments as fadeIn, but with LinearEasing instead of FastOutSlowInEasing.
+    match.pulseProgress.animateTo(1.0f, tween(225, easing = LinearEasing))
 }

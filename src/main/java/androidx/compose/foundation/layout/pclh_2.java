@@ -1,6 +1,6 @@
 package androidx.compose.foundation.layout;
 
-import UJOl.Hbmv_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import compose.ComposeUtils;
 
@@ -26,7 +26,7 @@ public final class pclh_2 extends AbstractLambda implements ComposableFn {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 11:
-                String message = ((Hbmv_2) target).message;
+                String message = ((SnackbarHostState) target).message;
                 if (message != null) {
                     ComposeUtils.Text(message, composer);
                 }

@@ -13,7 +13,7 @@ import config.ComposeCache;
 
 import coroutines.CoroutineLauncher;
 
-import iWQo.LBbK_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import content.ComposeHost;
 
@@ -32,7 +32,7 @@ public final class SpacemanJ extends OpenAdActivity {
         // The window is configured before setContent, so the first composition already uses this
         // setting.
         LifecycleHelper.enableEdgeToEdge(this.getWindow(), false);
-        ComposeHost.setContent(this, new LBbK_2(-122159023, new pclh_2(13, this), true));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(-122159023, new pclh_2(13, this), true));
         // The held open ad shows on this screen's timer, as on the splash; with none held the screen closes at once.
         if (ComposeCache.cachedOpenAd == null) {
             finish();

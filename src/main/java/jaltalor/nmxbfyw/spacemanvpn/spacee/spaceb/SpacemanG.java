@@ -8,7 +8,7 @@ import actions.ActionHelper;
 
 import content.ComposeHost;
 
-import iWQo.LBbK_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.ads2.AdManager;
 
@@ -20,6 +20,6 @@ public final class SpacemanG extends BaseActivity {
         // recreated.
         AdManager.INSTANCE.showAd(this);
         ActionHelper clickHandler = new ActionHelper(this, 1);
-        ComposeHost.setContent(this, new LBbK_2(600288647, clickHandler, true));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(600288647, clickHandler, true));
     }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import content.ComposeHost;
 
-import iWQo.LBbK_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import core.ContentBinder;
 import app.ads2.AdManager;
@@ -19,6 +19,6 @@ public final class SpacemanE extends BaseActivity {
         // recreated.
         AdManager.INSTANCE.showAd(this);
         ContentBinder clickHandler = new ContentBinder(this, 1);
-        ComposeHost.setContent(this, new LBbK_2(1530113641, clickHandler, true));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(1530113641, clickHandler, true));
     }
 }

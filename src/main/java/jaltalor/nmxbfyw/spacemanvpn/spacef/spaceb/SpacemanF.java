@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import content.ComposeHost;
 
-import iWQo.LBbK_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.ads2.AdManager;
 
@@ -24,6 +24,6 @@ public final class SpacemanF extends BaseActivity {
 
         StateHelper clickHandler = new StateHelper(this, 1);
 
-        ComposeHost.setContent(this, new LBbK_2(-1489008536, clickHandler, true));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(-1489008536, clickHandler, true));
     }
 }

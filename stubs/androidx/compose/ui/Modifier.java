@@ -1,5 +1,5 @@
 // Stand-in for Compose's Modifier type (one class: modifier.Modifier).
-package YNUn;
+package androidx.compose.ui;
 
-public interface kSBf_2 {
+public interface Modifier {
 }

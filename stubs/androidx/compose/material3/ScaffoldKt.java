@@ -1,8 +1,8 @@
 // Stand-in for Compose's Scaffold: composes top bar, snackbar host, floating button and content.
-package UJOl;
+package androidx.compose.material3;
 
-public class PwWm_2 {
-    public static void LBbK(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
+public class ScaffoldKt {
+    public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
             int fabPosition, long containerColor, long contentColor, Object insets, Object content, Object composer,
             int changed, int defaults) {
         host.UiNode n = host.Ui.open(composer, "scaffold");

@@ -1,6 +1,6 @@
 // Stand-in for Compose's SnackbarHostState: keeps the message shown.
-package UJOl;
+package androidx.compose.material3;
 
-public class Hbmv_2 {
+public class SnackbarHostState {
     public String message;
 }

@@ -1,10 +1,10 @@
 // Stand-in for Compose's DrawerState: open or closed; a change composes again.
-package UJOl;
+package androidx.compose.material3;
 
-public class Imat_2 {
+public class DrawerState {
     private final runtime.MutableState open;
 
-    public Imat_2(boolean open) {
+    public DrawerState(boolean open) {
         this.open = new runtime.MutableState(open);
     }
 

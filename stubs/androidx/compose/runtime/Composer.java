@@ -1,4 +1,4 @@
 // Stand-in for Compose's Composer interface (marker; the one implementation is runtime.ComposerImpl).
-package bABd;
+package androidx.compose.runtime;
 
-public interface zArd_2 {}
+public interface Composer {}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's animation spec type.
-package VQTx;
-
-public interface bABd_2 {
-}
