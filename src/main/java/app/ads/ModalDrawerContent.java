@@ -184,7 +184,7 @@ public final class ModalDrawerContent extends AbstractLambda implements StateHol
                 // its click action refer to the same position.
                 DrawerItems.drawerItem(ComposableLambdas.composableLambda(composer, -729039347, new LabelContent(titles, index, 9)), false,
                         new DrawerItemClick(scope, state, entry, index, activity, drawer), itemModifier,
-                        ComposableLambdas.composableLambda(composer, 1245145225, new androidx.compose.foundation.layout.pclh_2(10, entry)), null,
+                        ComposableLambdas.composableLambda(composer, 1245145225, new content.LogoOrMessageContent(10, entry)), null,
                         null, colors, null, composer, 24630, 352);
                 index = nextIndex;
             }

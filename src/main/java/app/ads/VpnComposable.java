@@ -87,7 +87,7 @@ public final class VpnComposable extends kotlin.jvm.internal.Lambda<Object> impl
                         return;
                     }
                 }
-                ScaffoldKt.Scaffold(null, ComposeCache.composableLambda(composer, -496525531, new bars.TopBarContent((SpacemanE) context, 0)), null, ComposeCache.composableLambda(composer, -250717657, new androidx.compose.foundation.layout.pclh_2(11, (SnackbarHostState) host)), null, 0, 0L, 0L, null, ComposeCache.composableLambda(composer, 1477462128, new lists.ListContent(selection, items, (MutableState) model, moreItems, 4)), composer, 805309488, 501);
+                ScaffoldKt.Scaffold(null, ComposeCache.composableLambda(composer, -496525531, new bars.TopBarContent((SpacemanE) context, 0)), null, ComposeCache.composableLambda(composer, -250717657, new content.LogoOrMessageContent(11, (SnackbarHostState) host)), null, 0, 0L, 0L, null, ComposeCache.composableLambda(composer, 1477462128, new lists.ListContent(selection, items, (MutableState) model, moreItems, 4)), composer, 805309488, 501);
                 return;
         }
     }

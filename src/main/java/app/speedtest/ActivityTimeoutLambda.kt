@@ -2,7 +2,7 @@ package app.speedtest
 
 import jaltalor.nmxbfyw.spacemanvpn.spccds.SpacemanB2
 
-import s2.CfRz_2
+import settings.SpeedTestSettings
 
 class ActivityTimeoutLambda(
     val activity: SpacemanB2, c: Any?
@@ -12,7 +12,7 @@ class ActivityTimeoutLambda(
         activity.speedMonitor.emitTimedFlow(
             1,
             500.toLong(),
-            CfRz_2.AKSd,
+            SpeedTestSettings.durationSeconds,
             ShowTestViewRunnable(activity, 0),
             ShowTestViewRunnable(activity, 1)
         )

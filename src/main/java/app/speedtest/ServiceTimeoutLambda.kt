@@ -2,7 +2,7 @@ package app.speedtest
 
 import jaltalor.nmxbfyw.spacemanvpn.spccds.SpacemanB3
 
-import s2.CfRz_2
+import settings.SpeedTestSettings
 
 class ServiceTimeoutLambda(
     val service: SpacemanB3
@@ -12,7 +12,7 @@ class ServiceTimeoutLambda(
         service.speedMonitor.emitTimedFlow(
             1,
             500.toLong(),
-            CfRz_2.AKSd,
+            SpeedTestSettings.durationSeconds,
             ShowCompleteViewRunnable(service, 0),
             ShowCompleteViewRunnable(service, 1)
         )

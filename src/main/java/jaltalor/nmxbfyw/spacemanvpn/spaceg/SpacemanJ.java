@@ -4,8 +4,6 @@ import jaltalor.app.spacemanvpn.openad.OpenAdActivity;
 
 import android.os.Bundle;
 
-import androidx.compose.foundation.layout.pclh_2;
-
 import app.ads.ui.OpenAdInit;
 import app.speedtest.FlowCoroutineTimeUtil;
 
@@ -16,6 +14,7 @@ import coroutines.CoroutineLauncher;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import content.ComposeHost;
+import content.LogoOrMessageContent;
 
 import lifecycle.LifecycleHelper;
 
@@ -32,7 +31,7 @@ public final class SpacemanJ extends OpenAdActivity {
         // The window is configured before setContent, so the first composition already uses this
         // setting.
         LifecycleHelper.enableEdgeToEdge(this.getWindow(), false);
-        ComposeHost.setContent(this, new ComposableLambdaImpl(-122159023, new pclh_2(13, this), true));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(-122159023, new LogoOrMessageContent(13, this), true));
         // The held open ad shows on this screen's timer, as on the splash; with none held the screen closes at once.
         if (ComposeCache.cachedOpenAd == null) {
             finish();

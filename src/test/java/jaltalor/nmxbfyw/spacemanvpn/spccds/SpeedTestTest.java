@@ -26,8 +26,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import s2.CfRz_2;
 import server.ActiveServer;
+import settings.SpeedTestSettings;
 import state.AppState;
 import status.ListenerRegistry;
 
@@ -40,7 +40,7 @@ public class SpeedTestTest {
     }
 
     private static void testTime() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(CfRz_2.AKSd + 1));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(SpeedTestSettings.durationSeconds + 1));
     }
 
     @Test
@@ -86,7 +86,7 @@ public class SpeedTestTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         // A first frame from no text at all shows the three dots.
         assertEquals("Testing...", b2.testText.getText().toString());
-        for (int tick = 0; tick < 2 * CfRz_2.AKSd - 2; tick++) {
+        for (int tick = 0; tick < 2 * SpeedTestSettings.durationSeconds - 2; tick++) {
             String figures = b2.endText.getText() + " " + b2.topText.getText();
             assertTrue(figures, figures.matches("([3-9]|10)MB/S ([12][0-9]|30)MB/S"));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));

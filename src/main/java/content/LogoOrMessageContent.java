@@ -1,4 +1,4 @@
-package androidx.compose.foundation.layout;
+package content;
 
 import androidx.compose.material3.SnackbarHostState;
 
@@ -12,11 +12,11 @@ import support.AbstractLambda;
  * Small composables: kind 11 SpacemanE's snackbar (its message, if any); kind 10, a drawer item's icon, and
  * kind 13, SpacemanJ's screen behind the open ad, the logo.
  */
-public final class pclh_2 extends AbstractLambda implements ComposableFn {
+public final class LogoOrMessageContent extends AbstractLambda implements ComposableFn {
     public final int kind;
     public final Object target;
 
-    public pclh_2(int kind, Object target) {
+    public LogoOrMessageContent(int kind, Object target) {
         super(2);
         this.kind = kind;
         this.target = target;

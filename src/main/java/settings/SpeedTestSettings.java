@@ -1,0 +1,6 @@
+package settings;
+
+/** The speed test's length in seconds. */
+public final class SpeedTestSettings {
+    public static int durationSeconds = 10;
+}
