@@ -3,7 +3,7 @@ package epti;
 
 import android.view.KeyEvent;
 
-import androidx.compose.ui.input.key.JYkV_2;
+import androidx.compose.ui.input.key.Key_androidKt;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -39,6 +39,6 @@ public final class KeyMapping {
     public KeyCommand map(KeyEvent event) {
         Map<Long, KeyCommand> table = event.isCtrlPressed() ? event.isShiftPressed() ? CTRL_SHIFT : CTRL
                 : event.isShiftPressed() ? SHIFT : PLAIN;
-        return table.get(JYkV_2.JYkV(event.getKeyCode()));
+        return table.get(Key_androidKt.Key(event.getKeyCode()));
     }
 }

@@ -144,7 +144,7 @@ public final class SpacemanCallbackHandler extends BoundReference implements Pre
                         z = false;
                     }
                     handled = z;
-                } else if (androidx.compose.ui.input.key.JYkV_2.LBbK(keyEvent) == 2) {
+                } else if (androidx.compose.ui.input.key.KeyEvent_androidKt.getType(keyEvent) == 2) {
                     KeyCommand key = handler.keyMapping.map(keyEvent);
                     // Commands that edit text are skipped in a read-only field, while other
                     // commands still run.

@@ -108,11 +108,11 @@ public final class ModalDrawerContent extends AbstractLambda implements StateHol
             skippingComposer.skipToGroupEnd();
         } else {
             UiModifier paddingMedium = Spacing.paddingMedium;
-            androidx.compose.foundation.layout.JYkV_2.pclh(paddingMedium, composerApi);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(paddingMedium, composerApi);
             // The value 50 is used in the row modifier and as both the width and height of the
             // logo, so changing it affects both.
             float size = 50;
-            UiModifier rowModifier = androidx.compose.foundation.layout.JYkV_2.cZHw(Spacing.horizontalPadding, 0.0f, size, 0.0f, 0.0f, 13);
+            UiModifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(Spacing.horizontalPadding, 0.0f, size, 0.0f, 0.0f, 13);
             VerticalAlign alignment = Alignments.VERTICAL_DEFAULT;
             CompositionComposer composer = (CompositionComposer) composerApi;
             // The groups opened here, and the one keyed 2058660585 in materialize, close in
@@ -125,7 +125,7 @@ public final class ModalDrawerContent extends AbstractLambda implements StateHol
             LocalsMap locals = composer.currentLocals();
             NodeCompanion.INSTANCE.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
-            Materializer materializer = androidx.compose.ui.layout.JYkV_2.TGeg(rowModifier);
+            Materializer materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
             // The row node can only be emitted into a NodeApplier. The throw after invalidApplier
             // stops execution here even if that call returns.
             if (!(composer.applier instanceof NodeApplier)) {
@@ -156,14 +156,14 @@ public final class ModalDrawerContent extends AbstractLambda implements StateHol
             float startPadding = 12;
             // The logo is 50 by 50 with a start padding of 12, the same 12 used by the header text
             // modifier.
-            androidx.compose.foundation.JYkV_2.LBbK(painter, null, androidx.compose.foundation.layout.YGPR_2.IOUl(androidx.compose.foundation.layout.YGPR_2.zArd(androidx.compose.foundation.layout.JYkV_2.cZHw(emptyModifier, startPadding, 0.0f, 0.0f, 0.0f, 14), size), size), null, null, 0.0f, null, composer, 440, 120);
+            androidx.compose.foundation.ImageKt.Image(painter, null, androidx.compose.foundation.layout.YGPR_2.IOUl(androidx.compose.foundation.layout.YGPR_2.zArd(androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, startPadding, 0.0f, 0.0f, 0.0f, 14), size), size), null, null, 0.0f, null, composer, 440, 120);
             TextStyling textStyle = new TextStyling(FontWeights.EMPHASIS, TextUnits.sp(12), null, null, 0L, 0L, null, null, 16777212);
-            UiModifier textModifier = androidx.compose.foundation.layout.JYkV_2.cZHw(Spacing.screenSpacing, 0.0f, 0.0f, startPadding, 0.0f, 11);
+            UiModifier textModifier = androidx.compose.foundation.layout.PaddingKt.padding(Spacing.screenSpacing, 0.0f, 0.0f, startPadding, 0.0f, 11);
             Texts.text("\ud83d\ude80 SpacemanVPN 1.1.7\n\u2b50\ufe0f You can experience the speed of a rocket\n\u2b50\ufe0f We will protect your online privacy", textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 1572864, 65532);
             ComposeGroups.endRow(composer, false, true, false, false);
             // This repeats the call made before the row with the same padding value, so the header
             // is framed on both sides.
-            androidx.compose.foundation.layout.JYkV_2.pclh(paddingMedium, composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(paddingMedium, composer);
             TaskScope scope = this.scope;
             SharedState state = this.state;
             SpacemanB activity = this.activity;
@@ -178,7 +178,7 @@ public final class ModalDrawerContent extends AbstractLambda implements StateHol
                     throw null;
                 }
                 MenuEntry entry = (MenuEntry) next;
-                UiModifier itemModifier = androidx.compose.foundation.layout.JYkV_2.cZHw(androidx.compose.foundation.layout.JYkV_2.kSBf(emptyModifier, DrawerItemDefaults.ITEM_PADDING), 20, 0.0f, 0.0f, 0.0f, 14);
+                UiModifier itemModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, DrawerItemDefaults.ITEM_PADDING), 20, 0.0f, 0.0f, 0.0f, 14);
                 DrawerItemColors colors = DrawerItemDefaults.colors(ThemeColors.drawerItemContainer, ThemeColors.drawerItemContent, composer, 252);
                 // The label and the click handler receive the same index, so an item's title and
                 // its click action refer to the same position.

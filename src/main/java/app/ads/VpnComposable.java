@@ -77,7 +77,7 @@ public final class VpnComposable extends kotlin.jvm.internal.Lambda<Object> impl
                         return;
                     }
                 }
-                NavigationDrawerKt.ModalDrawerSheet(0.0f, 1572870, 58, app.ui.JYkV_2.RkeM, 0L, null, composer, androidx.compose.foundation.layout.JYkV_2.cZHw(DpUnits.base, 0.0f, 0.0f, 100, 0.0f, 11), null, ComposeCache.composableLambda(composer, 2012471369, new CardContent(items, moreItems, (kotlinx.coroutines.CoroutineScope) context, selection, (SpacemanB) host, (DrawerState) model)));
+                NavigationDrawerKt.ModalDrawerSheet(0.0f, 1572870, 58, androidx.compose.material3.DrawerDefaults.shape, 0L, null, composer, androidx.compose.foundation.layout.PaddingKt.padding(DpUnits.base, 0.0f, 0.0f, 100, 0.0f, 11), null, ComposeCache.composableLambda(composer, 2012471369, new CardContent(items, moreItems, (kotlinx.coroutines.CoroutineScope) context, selection, (SpacemanB) host, (DrawerState) model)));
                 return;
             default:
                 if ((i & 11) == 2) {

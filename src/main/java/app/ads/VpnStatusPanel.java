@@ -55,7 +55,7 @@ public final class VpnStatusPanel extends AbstractLambda implements ComposableFn
     public Object invoke(Object composer, Object changed) {
         LayoutSpec drawer = this.drawer;
         ComposeUtils.Button((Runnable) drawer::open, "Menu", composer);
-        Composables.card(androidx.compose.foundation.JYkV_2.TGeg(null, secondaryAction), null, null, null, null,
+        Composables.card(androidx.compose.foundation.ClickableKt.clickable(null, secondaryAction), null, null, null, null,
                 new StatusCardContent(6, server), composer, 0, 0);
         AdLoadState state = (AdLoadState) connectionState.getValue();
         String status = state == AdLoadState.VRUE_COMPLETE ? "Connected" : state == AdLoadState.VRUE_ING ? "Connecting..." : "Not connected";

@@ -69,29 +69,29 @@ public abstract class SpacingTokens {
         sectionSpacing = androidx.compose.foundation.layout.YGPR_2.CfRz(base, 36);
         androidx.compose.foundation.layout.YGPR_2.CfRz(base, 64);
         spacerSize = androidx.compose.foundation.layout.YGPR_2.YGPR;
-        androidx.compose.foundation.layout.JYkV_2.GQgZ(12);
-        androidx.compose.foundation.layout.JYkV_2.vIjq(base, 0.0F, 14, 1);
-        buttonPadding = androidx.compose.foundation.layout.JYkV_2.vIjq(base, 0.0F, 15, 1);
-        androidx.compose.foundation.layout.JYkV_2.GQgZ(16);
-        androidx.compose.foundation.layout.JYkV_2.cZHw(base, 8, 0.0F, 0.0F, 0.0F, 14);
-        rowPadding = androidx.compose.foundation.layout.JYkV_2.cZHw(base, 20, 0.0F, 0.0F, 0.0F, 14);
-        androidx.compose.foundation.layout.JYkV_2.vIjq(base, 28, 0.0F, 2);
-        cardPadding = androidx.compose.foundation.layout.JYkV_2.vIjq(base, 30, 0.0F, 2);
-        cornerRadius = androidx.compose.foundation.layout.JYkV_2.kSBf(base, new CornerSpec(12, 12, 12, 12));
-        borderModifier = androidx.compose.foundation.JYkV_2.IOUl(
+        androidx.compose.foundation.layout.PaddingKt.PaddingValues(12);
+        androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0F, 14, 1);
+        buttonPadding = androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0F, 15, 1);
+        androidx.compose.foundation.layout.PaddingKt.PaddingValues(16);
+        androidx.compose.foundation.layout.PaddingKt.padding(base, 8, 0.0F, 0.0F, 0.0F, 14);
+        rowPadding = androidx.compose.foundation.layout.PaddingKt.padding(base, 20, 0.0F, 0.0F, 0.0F, 14);
+        androidx.compose.foundation.layout.PaddingKt.padding(base, 28, 0.0F, 2);
+        cardPadding = androidx.compose.foundation.layout.PaddingKt.padding(base, 30, 0.0F, 2);
+        cornerRadius = androidx.compose.foundation.layout.PaddingKt.padding(base, new CornerSpec(12, 12, 12, 12));
+        borderModifier = androidx.compose.foundation.BackgroundKt.background(
                 androidx.compose.foundation.layout.YGPR_2.IOUl(androidx.compose.foundation.layout.YGPR_2.zArd(base, 30), 1),
-                androidx.compose.ui.graphics.JYkV_2.YGPR(4281545523L));
-        androidx.compose.foundation.JYkV_2.IOUl(
+                androidx.compose.ui.graphics.ColorKt.Color(4281545523L));
+        androidx.compose.foundation.BackgroundKt.background(
                 androidx.compose.foundation.layout.YGPR_2.IOUl(androidx.compose.foundation.layout.YGPR_2.zArd(base, 20), 2),
                 AppColors.accent);
-        androidx.compose.foundation.layout.YGPR_2.YGPR(androidx.compose.foundation.layout.JYkV_2.vIjq(base, 10, 0.0F, 2));
-        androidx.compose.foundation.layout.YGPR_2.YGPR(androidx.compose.foundation.layout.JYkV_2.vIjq(base, 0.0F, 10, 1));
-        androidx.compose.foundation.layout.YGPR_2.LBbK(androidx.compose.foundation.layout.JYkV_2.vIjq(base, 0.0F, 10, 1));
+        androidx.compose.foundation.layout.YGPR_2.YGPR(androidx.compose.foundation.layout.PaddingKt.padding(base, 10, 0.0F, 2));
+        androidx.compose.foundation.layout.YGPR_2.YGPR(androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0F, 10, 1));
+        androidx.compose.foundation.layout.YGPR_2.LBbK(androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0F, 10, 1));
         topPadding = androidx.compose.foundation.layout.YGPR_2.YGPR(
-                androidx.compose.foundation.layout.JYkV_2.cZHw(base, 0.0F, 25, 0.0F, 0.0F, 13));
+                androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0F, 25, 0.0F, 0.0F, 13));
         androidx.compose.foundation.layout.YGPR_2.pclh(
-                androidx.compose.foundation.layout.JYkV_2.cZHw(base, 0.0F, 0.0F, 0.0F, 80, 7));
-        androidx.compose.foundation.layout.JYkV_2.cZHw(base, 0.0F, 0.0F, 50, 10, 3);
+                androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0F, 0.0F, 0.0F, 80, 7));
+        androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0F, 0.0F, 50, 10, 3);
         maxWidth = androidx.compose.foundation.layout.YGPR_2.LBbK(androidx.compose.foundation.layout.YGPR_2.zArd(base, 127));
         androidx.compose.foundation.layout.YGPR_2.IOUl(androidx.compose.foundation.layout.YGPR_2.zArd(base, 300), 450);
     }

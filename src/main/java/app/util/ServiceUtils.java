@@ -677,7 +677,7 @@ public abstract class ServiceUtils {
             if (it != null) {
                 brush = new ShaderPaintBrush(it);
             } else {
-                brush = new SolidPaintBrush(androidx.compose.ui.graphics.JYkV_2.LBbK(source.color));
+                brush = new SolidPaintBrush(androidx.compose.ui.graphics.ColorKt.Color(source.color));
             }
         } else {
             brush = null;

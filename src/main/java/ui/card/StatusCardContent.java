@@ -153,7 +153,7 @@ public final class StatusCardContent extends support.AbstractLambda implements f
                 }
                 // The layout step is a kind 2 instance holding this cache. invoke reads cache.size
                 // when it measures, not here.
-                DpSpec result = androidx.compose.ui.layout.JYkV_2.RkeM(elements.ModifierRoot.EMPTY,
+                DpSpec result = androidx.compose.ui.layout.LayoutModifierKt.layout(elements.ModifierRoot.EMPTY,
                         new StatusCardContent(2, cache));
                 composerImpl.endGroup(false);
                 return result;
@@ -214,7 +214,7 @@ public final class StatusCardContent extends support.AbstractLambda implements f
                         return;
                     }
                 }
-                DpSpec cardModifier = androidx.compose.foundation.layout.JYkV_2.kSBf(theme.ThemeModifiers.card,
+                DpSpec cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(theme.ThemeModifiers.card,
                         theme.ThemePaddings.card);
                 RowArrangement spreadArrangement = RowArrangements.spread;
                 ValueHolder serverState = (runtime.MutableHolder) target;
@@ -225,7 +225,7 @@ public final class StatusCardContent extends support.AbstractLambda implements f
                 int outerKeyHash = composerImpl.keyHash;
                 runtime.LocalsMap outerLocals = composerImpl.currentLocals();
                 node.NodeFactory factory = node.NodeOps.factory;
-                content.NodeContent outerContent = androidx.compose.ui.layout.JYkV_2.TGeg(cardModifier);
+                content.NodeContent outerContent = androidx.compose.ui.layout.LayoutKt.materializerOf(cardModifier);
                 // Checked once and reused for every nested node. Each node's body is only entered
                 // after the applier is confirmed.
                 boolean validApplier = composerImpl.applier instanceof runtime.NodeApplier;
@@ -258,7 +258,7 @@ public final class StatusCardContent extends support.AbstractLambda implements f
                 composerImpl.startGroup(-1323940314);
                 int startKeyHash = composerImpl.keyHash;
                 runtime.LocalsMap startLocals = composerImpl.currentLocals();
-                content.NodeContent startContent = androidx.compose.ui.layout.JYkV_2.TGeg(fillWidth);
+                content.NodeContent startContent = androidx.compose.ui.layout.LayoutKt.materializerOf(fillWidth);
                 if (!validApplier) {
                     support.ComposeSupport.invalidApplier();
                     throw null;
@@ -282,7 +282,7 @@ public final class StatusCardContent extends support.AbstractLambda implements f
                         support.TextUnits.sp(32), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composerImpl, 3072, 0, 131062);
                 DpSpec gap = theme.ThemeModifiers.gap;
-                androidx.compose.foundation.layout.JYkV_2.pclh(gap, composerImpl);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(gap, composerImpl);
                 model.Server namedServer = (model.Server) serverState.getValue();
                 String name;
                 // An empty name is shown when either the server or its name is null.
@@ -329,7 +329,7 @@ public final class StatusCardContent extends support.AbstractLambda implements f
                 composerImpl.startGroup(-1323940314);
                 int pingKeyHash = composerImpl.keyHash;
                 runtime.LocalsMap pingLocals = composerImpl.currentLocals();
-                content.NodeContent pingContent = androidx.compose.ui.layout.JYkV_2.TGeg(pingModifier);
+                content.NodeContent pingContent = androidx.compose.ui.layout.LayoutKt.materializerOf(pingModifier);
                 if (!validApplier) {
                     support.ComposeSupport.invalidApplier();
                     throw null;
@@ -346,9 +346,9 @@ public final class StatusCardContent extends support.AbstractLambda implements f
                     helpers.NodeHelpers.updateKeyHash(pingKeyHash, composerImpl, pingKeyHash, setKeyHash);
                 }
                 helpers.NodeHelpers.startContent(composerImpl, pingContent, composerImpl, zero, 2058660585);
-                androidx.compose.foundation.JYkV_2.LBbK(support.ComposeSupport.painter(iconRes, composerImpl), null,
+                androidx.compose.foundation.ImageKt.Image(support.ComposeSupport.painter(iconRes, composerImpl), null,
                         null, null, null, 0.0F, null, composerImpl, 56, 124);
-                androidx.compose.foundation.layout.JYkV_2.pclh(gap, composerImpl);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(gap, composerImpl);
                 model.Server labelServer = (model.Server) serverState.getValue();
                 // A missing server or ping shows "-- ms".
                 Label.show((labelServer != null && labelServer.ping != null ? labelServer.ping : "--") + " ms", null, 0L, 0L, null,
@@ -369,7 +369,7 @@ public final class StatusCardContent extends support.AbstractLambda implements f
                         return;
                     }
                 }
-                DpSpec cardModifier = androidx.compose.foundation.layout.JYkV_2.kSBf(theme.ThemeModifiers.card,
+                DpSpec cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(theme.ThemeModifiers.card,
                         theme.ThemePaddings.card);
                 RowArrangement spreadArrangement = RowArrangements.spread;
                 // This branch dereferences server directly, so a null payload fails at
@@ -382,7 +382,7 @@ public final class StatusCardContent extends support.AbstractLambda implements f
                 int outerKeyHash = composerImpl.keyHash;
                 runtime.LocalsMap outerLocals = composerImpl.currentLocals();
                 node.NodeFactory factory = node.NodeOps.factory;
-                content.NodeContent outerContent = androidx.compose.ui.layout.JYkV_2.TGeg(cardModifier);
+                content.NodeContent outerContent = androidx.compose.ui.layout.LayoutKt.materializerOf(cardModifier);
                 boolean validApplier = composerImpl.applier instanceof runtime.NodeApplier;
                 if (!validApplier) {
                     support.ComposeSupport.invalidApplier();
@@ -409,7 +409,7 @@ public final class StatusCardContent extends support.AbstractLambda implements f
                 composerImpl.startGroup(-1323940314);
                 int startKeyHash = composerImpl.keyHash;
                 runtime.LocalsMap startLocals = composerImpl.currentLocals();
-                content.NodeContent startContent = androidx.compose.ui.layout.JYkV_2.TGeg(rowModifier);
+                content.NodeContent startContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
                 if (!validApplier) {
                     support.ComposeSupport.invalidApplier();
                     throw null;
@@ -430,7 +430,7 @@ public final class StatusCardContent extends support.AbstractLambda implements f
                 Label.show(format.Formatting.toLabel(server.code), null, 0L, support.TextUnits.sp(32), null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
                 DpSpec gap = theme.ThemeModifiers.gap;
-                androidx.compose.foundation.layout.JYkV_2.pclh(gap, composerImpl);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(gap, composerImpl);
                 String serverName = server.name;
                 // A null name falls back to the empty string.
                 String nameText = serverName != null ? serverName : emptyText;
@@ -470,7 +470,7 @@ public final class StatusCardContent extends support.AbstractLambda implements f
                 composerImpl.startGroup(-1323940314);
                 int pingKeyHash = composerImpl.keyHash;
                 runtime.LocalsMap pingLocals = composerImpl.currentLocals();
-                content.NodeContent pingContent = androidx.compose.ui.layout.JYkV_2.TGeg(pingModifier);
+                content.NodeContent pingContent = androidx.compose.ui.layout.LayoutKt.materializerOf(pingModifier);
                 if (!validApplier) {
                     support.ComposeSupport.invalidApplier();
                     throw null;
@@ -487,9 +487,9 @@ public final class StatusCardContent extends support.AbstractLambda implements f
                     helpers.NodeHelpers.updateKeyHash(pingKeyHash, composerImpl, pingKeyHash, setKeyHash);
                 }
                 helpers.NodeHelpers.startContent(composerImpl, pingContent, composerImpl, zero, 2058660585);
-                androidx.compose.foundation.JYkV_2.LBbK(support.ComposeSupport.painter(iconRes, composerImpl), null,
+                androidx.compose.foundation.ImageKt.Image(support.ComposeSupport.painter(iconRes, composerImpl), null,
                         null, null, null, 0.0F, null, composerImpl, 56, 124);
-                androidx.compose.foundation.layout.JYkV_2.pclh(gap, composerImpl);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(gap, composerImpl);
                 // A null ping shows "-- ms".
                 Label.show((ping != null ? ping : "--") + " ms", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         new style.TextLook(pingColor, 0L, null, null, 0L, 0L, null, null, 16777214), composerImpl, 0,

@@ -132,7 +132,7 @@ public final class ServerListContent extends AbstractLambda implements StateHold
         } else {
             // The outer box modifier is derived from the spacing argument, so a changed spacing is
             // what forces this body to run again.
-            Modifier loadingModifier = androidx.compose.foundation.layout.JYkV_2.kSBf(DpUnits.INSTANCE, spacing);
+            Modifier loadingModifier = androidx.compose.foundation.layout.PaddingKt.padding(DpUnits.INSTANCE, spacing);
             Navigator navigator = this.navigator;
             ComposerImpl composer = (ComposerImpl) composer2;
             composer.startGroup(733328855);
@@ -144,7 +144,7 @@ public final class ServerListContent extends AbstractLambda implements StateHold
             ComposeNodeRef currentCompositionLocalMap$iv = composer.currentScope();
             Layouts.INSTANCE.getClass();
             NodeApplier factory$iv = ComposeNodes.CONSTRUCTOR;
-            ComposableContent materializerOf = androidx.compose.ui.layout.JYkV_2.TGeg(loadingModifier);
+            ComposableContent materializerOf = androidx.compose.ui.layout.LayoutKt.materializerOf(loadingModifier);
             ComposeApplier applier = composer.applier;
             // The nodes are built only through a ComposeApplier. If invalidApplier ever returns,
             // throw null raises a NullPointerException, so execution cannot go on with a wrong
@@ -183,7 +183,7 @@ public final class ServerListContent extends AbstractLambda implements StateHold
                 composer.startGroup(-1323940314);
                 int key$iv2 = composer.compositeKeyHash;
                 ComposeNodeRef currentCompositionLocalMap$iv2 = composer.currentScope();
-                ComposableContent materializerOf2 = androidx.compose.ui.layout.JYkV_2.TGeg(fillElement);
+                ComposableContent materializerOf2 = androidx.compose.ui.layout.LayoutKt.materializerOf(fillElement);
                 if (!(applier instanceof ComposeApplier)) {
                     Composables.invalidApplier();
                     throw null;
@@ -208,7 +208,7 @@ public final class ServerListContent extends AbstractLambda implements StateHold
                 composer.startGroup(-1323940314);
                 int key$iv3 = composer.compositeKeyHash;
                 ComposeNodeRef currentCompositionLocalMap$iv3 = composer.currentScope();
-                ComposableContent materializerOf3 = androidx.compose.ui.layout.JYkV_2.TGeg(rowModifier);
+                ComposableContent materializerOf3 = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
                 if (!(applier instanceof ComposeApplier)) {
                     Composables.invalidApplier();
                     throw null;
@@ -232,7 +232,7 @@ public final class ServerListContent extends AbstractLambda implements StateHold
                 composer.startGroup(-1323940314);
                 int key$iv4 = composer.compositeKeyHash;
                 ComposeNodeRef currentCompositionLocalMap$iv4 = composer.currentScope();
-                ComposableContent materializerOf4 = androidx.compose.ui.layout.JYkV_2.TGeg(headerTextModifier);
+                ComposableContent materializerOf4 = androidx.compose.ui.layout.LayoutKt.materializerOf(headerTextModifier);
                 if (!(applier instanceof ComposeApplier)) {
                     Composables.invalidApplier();
                     throw null;
@@ -261,17 +261,17 @@ public final class ServerListContent extends AbstractLambda implements StateHold
                 // Closes the header text column. The next call closes the row that holds the texts
                 // and the image.
                 ComposeBlocks.endGroups(composer, false, true, false, false);
-                androidx.compose.foundation.JYkV_2.LBbK(Composables.loadPainter(R.drawable._lllllll, composer), null, SpacingTokens.HEADER_IMAGE, null, null, 0.0f, null, composer, 440, 120);
+                androidx.compose.foundation.ImageKt.Image(Composables.loadPainter(R.drawable._lllllll, composer), null, SpacingTokens.HEADER_IMAGE, null, null, 0.0f, null, composer, 440, 120);
                 ComposeBlocks.endGroups(composer, false, true, false, false);
                 Modifier listBackground = SpacingTokens.LIST_BACKGROUND;
                 long containerColor = ColorTokens.SURFACE;
-                Modifier listModifier = androidx.compose.foundation.JYkV_2.pclh(listBackground, containerColor, ShapeFactory.rectangle());
+                Modifier listModifier = androidx.compose.foundation.BackgroundKt.background(listBackground, containerColor, ShapeFactory.rectangle());
                 composer.startGroup(-483455358);
                 MeasurePolicy listMeasurePolicy = ColumnLayout.measurePolicy(Alignments.TOP, Arrangements.START, composer);
                 composer.startGroup(-1323940314);
                 int key$iv5 = composer.compositeKeyHash;
                 ComposeNodeRef currentCompositionLocalMap$iv5 = composer.currentScope();
-                ComposableContent materializerOf5 = androidx.compose.ui.layout.JYkV_2.TGeg(listModifier);
+                ComposableContent materializerOf5 = androidx.compose.ui.layout.LayoutKt.materializerOf(listModifier);
                 if (!(applier instanceof ComposeApplier)) {
                     Composables.invalidApplier();
                     throw null;
@@ -293,20 +293,20 @@ public final class ServerListContent extends AbstractLambda implements StateHold
                 // The current tab is read from selectedIndex. The same state is also handed to
                 // ItemsContent, so the row and its items agree on the selection.
                 int index = StateOps.readInt(selectedIndex);
-                Modifier tabRowModifier = androidx.compose.foundation.layout.JYkV_2.kSBf(SpacingTokens.TAB_ROW, ShapeTokens.TAB_PADDING);
+                Modifier tabRowModifier = androidx.compose.foundation.layout.PaddingKt.padding(SpacingTokens.TAB_ROW, ShapeTokens.TAB_PADDING);
                 ComposableContent surfaceColor = ServerListSingletons.TAB_INDICATOR;
                 ComposableContent snapBehavior = ServerListSingletons.TAB_DIVIDER;
                 ItemsContent itemsContent = new ItemsContent(this.servers, selectedIndex, this.sections, 3);
                 // The tab row takes the same containerColor as the list background behind it.
                 Surface.render(index, tabRowModifier, containerColor, 0, surfaceColor, snapBehavior, ComposeCache.composableLambda(composer, 11772545, itemsContent), composer, 1794480, 8);
-                Modifier contentBackground = androidx.compose.foundation.JYkV_2.pclh(fillElement, color, ShapeFactory.rectangle());
-                Modifier contentModifier = androidx.compose.foundation.layout.JYkV_2.kSBf(contentBackground, androidx.compose.foundation.layout.JYkV_2.YGPR(16, 20, 16, 0, 8));
+                Modifier contentBackground = androidx.compose.foundation.BackgroundKt.background(fillElement, color, ShapeFactory.rectangle());
+                Modifier contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(contentBackground, androidx.compose.foundation.layout.PaddingKt.PaddingValues(16, 20, 16, 0, 8));
                 composer.startGroup(-483455358);
                 MeasurePolicy contentMeasurePolicy = ColumnLayout.measurePolicy(Alignments.TOP, Arrangements.START, composer);
                 composer.startGroup(-1323940314);
                 int key$iv6 = composer.compositeKeyHash;
                 ComposeNodeRef currentCompositionLocalMap$iv6 = composer.currentScope();
-                ComposableContent materializerOf6 = androidx.compose.ui.layout.JYkV_2.TGeg(contentModifier);
+                ComposableContent materializerOf6 = androidx.compose.ui.layout.LayoutKt.materializerOf(contentModifier);
                 if (!(applier instanceof ComposeApplier)) {
                     Composables.invalidApplier();
                     throw null;
@@ -330,7 +330,7 @@ public final class ServerListContent extends AbstractLambda implements StateHold
                 if (!(bestServers == null || bestServers.isEmpty())) {
                     composer.startGroup(-1800905206);
                     TextBlock.render("\u2b50\ufe0f Best line", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, new TextStyleConfig(ColorTokens.ACCENT, 0, null, null, 0, 0, null, null, 16777214), composer, 6, 1572864, 65534);
-                    Modifier bestLineModifier = androidx.compose.foundation.layout.YGPR_2.IOUl(androidx.compose.foundation.layout.YGPR_2.pclh(androidx.compose.foundation.layout.JYkV_2.vIjq(DpUnits.INSTANCE, 0.0f, 12, 1)), 44);
+                    Modifier bestLineModifier = androidx.compose.foundation.layout.YGPR_2.IOUl(androidx.compose.foundation.layout.YGPR_2.pclh(androidx.compose.foundation.layout.PaddingKt.padding(DpUnits.INSTANCE, 0.0f, 12, 1)), 44);
                     composer.startGroup(511388516);
                     MutableState selectedProduct = this.selectedServer;
                     // selectedServer is both the value the card shows and a key for the remembered
@@ -349,7 +349,7 @@ public final class ServerListContent extends AbstractLambda implements StateHold
                         composer.rememberedValue(it$iv$iv);
                     }
                     composer.endGroup(false);
-                    Modifier modifier$iv = androidx.compose.foundation.JYkV_2.TGeg(bestLineModifier, (Callback) it$iv$iv);
+                    Modifier modifier$iv = androidx.compose.foundation.ClickableKt.clickable(bestLineModifier, (Callback) it$iv$iv);
                     ShapeSpec cardShape = Composables.roundedShape(5, composer, 62);
                     // The card content reads selectedServer, so it shows whatever the click action
                     // stores there.
@@ -372,7 +372,7 @@ public final class ServerListContent extends AbstractLambda implements StateHold
                     // This group key differs from the one in the non-empty branch, so switching
                     // between the two content variants is tracked as a change of group.
                     composer.startGroup(-1800895040);
-                    androidx.compose.foundation.JYkV_2.LBbK(Composables.loadPainter(R.drawable._nnnnnn, composer), null, null, null, null, 0.0f, null, composer, 56, 124);
+                    androidx.compose.foundation.ImageKt.Image(Composables.loadPainter(R.drawable._nnnnnn, composer), null, null, null, null, 0.0f, null, composer, 56, 124);
                 }
                 // The first endGroup closes the group either branch opened. The three calls after
                 // it close the content column, the list column and the outer column in that
@@ -393,7 +393,7 @@ public final class ServerListContent extends AbstractLambda implements StateHold
                 composer.startGroup(-1323940314);
                 int key$iv7 = composer.compositeKeyHash;
                 ComposeNodeRef currentCompositionLocalMap$iv7 = composer.currentScope();
-                ComposableContent materializerOf7 = androidx.compose.ui.layout.JYkV_2.TGeg(modifier$iv2);
+                ComposableContent materializerOf7 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier$iv2);
                 if (!(applier instanceof ComposeApplier)) {
                     Composables.invalidApplier();
                     throw null;
@@ -413,7 +413,7 @@ public final class ServerListContent extends AbstractLambda implements StateHold
                 LayoutCall.compose(0, materializerOf7, new ComposeSlot(composer), composer, 2058660585);
                 long color2 = ColorUnit.FOREGROUND;
                 ProgressIndicator.render(null, color2, 0.0f, 0, 0, composer, 48, 29);
-                androidx.compose.foundation.layout.JYkV_2.pclh(SpacingTokens.LOADING_SPACER, composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(SpacingTokens.LOADING_SPACER, composer);
                 TextBlock.render("Loading...", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, new TextStyleConfig(color2, 0, null, null, 0, 0, null, null, 16777214), composer, 6, 1572864, 65534);
                 // Closes the loading row before its branch group. The final endGroups below closes
                 // the outer box for both branches.

@@ -29,7 +29,7 @@ public final class ServerRow extends AbstractLambda implements Function4<Object,
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         Object server = servers.get(((Number) index).intValue());
-        Composables.card(androidx.compose.foundation.JYkV_2.TGeg(null, new SelectAction(screen, 0, server)), null, null, null, null,
+        Composables.card(androidx.compose.foundation.ClickableKt.clickable(null, new SelectAction(screen, 0, server)), null, null, null, null,
                 new StatusCardContent(7, server), composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
