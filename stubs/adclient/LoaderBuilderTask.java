@@ -2,14 +2,13 @@
 package adclient;
 
 import android.content.Context;
-import android.support.v4.media.LBbK_2;
 
 import com.google.android.gms.internal.ads.ja;
 
 public class LoaderBuilderTask {
     public final String adUnitId;
 
-    public LoaderBuilderTask(LBbK_2 factory, Context context, String adUnitId, ja adapters) {
+    public LoaderBuilderTask(ClientFactory factory, Context context, String adUnitId, ja adapters) {
         this.adUnitId = adUnitId;
     }
 

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.hGWb_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import backpress.BackCallback;
 
@@ -44,7 +44,7 @@ public class BaseActivity extends Activity implements LifecycleOwner {
         super.onStart();
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
         // The process lifecycle starts with the first started activity and stops with the last.
-        hGWb_2.nCoB.activityStarted();
+        ProcessLifecycleOwner.get().activityStarted();
     }
 
     @Override
@@ -62,7 +62,7 @@ public class BaseActivity extends Activity implements LifecycleOwner {
     @Override
     protected void onStop() {
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
-        hGWb_2.nCoB.activityStopped();
+        ProcessLifecycleOwner.get().activityStopped();
         super.onStop();
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.LifecycleRegistry (obfuscated: state field pclh, addObserver JYkV).
+// Stand-in for androidx.lifecycle.LifecycleRegistry.
 package androidx.lifecycle;
 
 import java.util.ArrayList;
@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 
 public class LifecycleRegistry extends Lifecycle {
     public final LifecycleOwner owner;
-    public Lifecycle.State pclh = Lifecycle.State.INITIALIZED;
+    Lifecycle.State state = Lifecycle.State.INITIALIZED;
     final LinkedHashMap<LifecycleObserver, LifecycleEventObserver> observers = new LinkedHashMap<>();
 
     public LifecycleRegistry(LifecycleOwner owner) {
@@ -19,13 +19,9 @@ public class LifecycleRegistry extends Lifecycle {
         observers.put(observer, o);
         // A late observer is brought up to the current state, as the real registry does.
         for (Lifecycle.Event e : new Lifecycle.Event[]{Lifecycle.Event.ON_CREATE, Lifecycle.Event.ON_START, Lifecycle.Event.ON_RESUME}) {
-            if (pclh.compareTo(e.getTargetState()) < 0) break;
+            if (state.compareTo(e.getTargetState()) < 0) break;
             o.onStateChanged(owner, e);
         }
-    }
-
-    public void JYkV(LifecycleObserver observer) {
-        addObserver(observer);
     }
 
     @Override
@@ -35,11 +31,11 @@ public class LifecycleRegistry extends Lifecycle {
 
     @Override
     public Lifecycle.State getCurrentState() {
-        return pclh;
+        return state;
     }
 
     public void handleLifecycleEvent(Lifecycle.Event event) {
-        pclh = event.getTargetState();
+        state = event.getTargetState();
         for (LifecycleEventObserver o : new ArrayList<>(observers.values())) {
             o.onStateChanged(owner, event);
         }

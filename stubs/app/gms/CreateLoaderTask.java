@@ -2,12 +2,12 @@
 package app.gms;
 
 import android.content.Context;
-import android.support.v4.media.LBbK_2;
+import adclient.ClientFactory;
 
 import com.google.android.gms.internal.ads.ja;
 
 public class CreateLoaderTask extends adclient.LoaderBuilderTask {
-    public CreateLoaderTask(LBbK_2 factory, Context context, String adUnitId, ja adapters) {
+    public CreateLoaderTask(ClientFactory factory, Context context, String adUnitId, ja adapters) {
         super(factory, context, adUnitId, adapters);
     }
 

@@ -57,7 +57,7 @@ public abstract class NativeAdLoader {
         if (adId == null) {
             adId = "";
         }
-        android.support.v4.media.LBbK_2 factory = ClientRegistry.shared.factory;
+        adclient.ClientFactory factory = ClientRegistry.shared.factory;
         ja adapter = new ja();
         factory.getClass();
         LoaderBuilder builder = (LoaderBuilder) new LoaderBuilderTask(factory, activity, adId, adapter).obtain(activity, false);

@@ -2,7 +2,8 @@ package app.ads;
 
 import android.app.Activity;
 import android.os.RemoteException;
-import android.support.v4.media.LBbK_2;
+
+import adclient.ClientFactory;
 
 import app.adsdk.AdLoaderClient;
 import app.adsdk.LoadRequest;
@@ -48,7 +49,7 @@ public abstract class NativeAdManager {
             if (str == null) {
                 str = "";
             }
-            LBbK_2 factory = ClientRegistry.instance.factory;
+            ClientFactory factory = ClientRegistry.instance.factory;
             LoaderBuilder builder = (LoaderBuilder) new CreateLoaderTask(factory, activity, str, new ja()).execute(activity, false);
             try {
                 // A failed listener registration is only logged, and the request still proceeds.

@@ -6,13 +6,12 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import androidx.appcompat.widget.acVP_2;
-
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Status;
 
 import client.ServiceHandler;
+import client.SignInResultTask;
 
 import reader.ParcelReader;
 
@@ -62,7 +61,7 @@ public abstract class SignInCallbacksStub extends Binder implements SignInCallba
                 SignInResolveResult signInResolveResult = (SignInResolveResult) ParcelReader.readParcelable(parcel, SignInResolveResult.CREATOR);
                 // Hand the result over to the handler's thread
                 ServiceHandler serviceHandler = (ServiceHandler) this;
-                acVP_2 task = new acVP_2(serviceHandler, 18, signInResolveResult);
+                SignInResultTask task = new SignInResultTask(serviceHandler, 18, signInResolveResult);
                 serviceHandler.handler.post(task);
                 break;
             case 9:

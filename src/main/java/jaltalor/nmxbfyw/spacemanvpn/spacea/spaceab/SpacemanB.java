@@ -151,9 +151,9 @@ public final class SpacemanB extends BaseActivity
         LifecycleRegistry lifecycle = this.lifecycleRegistry;
         // Result registration must happen before the lifecycle reaches STARTED, which is why it
         // runs in the constructor; a later call throws.
-        if (lifecycle.pclh.compareTo(Lifecycle.State.STARTED) >= 0) {
+        if (lifecycle.getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
             throw new IllegalStateException("LifecycleOwner " + this
-                    + " is attempting to register while current state is " + lifecycle.pclh
+                    + " is attempting to register while current state is " + lifecycle.getCurrentState()
                     + ". LifecycleOwners must call register before they are STARTED.");
         }
         registry.registerKey(key);

@@ -12,7 +12,7 @@ import android.app.Application;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-import androidx.lifecycle.hGWb_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustConfig;
@@ -168,7 +168,7 @@ public final class SpacemanBase extends Application implements Application.Activ
         }
 
         // Runs whether or not the ads block was skipped.
-        hGWb_2.nCoB.hGWb.JYkV(new AppObserver());
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new AppObserver());
 
         AdjustConfig config = new AdjustConfig(this, "YOUR_ADJUST_APP_TOKEN", "production");
         config.setLogLevel(LogLevel.VERBOSE);

@@ -1,4 +1,4 @@
 // Stand-in for the Mobile Ads SDK's client factory the native loaders are built through.
-package android.support.v4.media;
+package adclient;
 
-public class LBbK_2 {}
+public class ClientFactory {}
