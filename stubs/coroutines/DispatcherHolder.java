@@ -2,7 +2,6 @@
 package coroutines;
 
 public class DispatcherHolder {
-    public static final dispatcher.DispatcherType dispatcher = app.dispatch.HandlerDispatcher.main;
     public static final dispatcher.DispatcherType defaultDispatcher = app.dispatch.HandlerDispatcher.main;
     public static final kotlinx.coroutines.CoroutineDispatcher io = kotlinx.coroutines.Dispatchers.getIO();
 }

@@ -10,7 +10,6 @@ import focus.FocusTrigger;
 import functions.Action;
 import input.InputCommand;
 import input.InputServiceHolder;
-import input.InputSession;
 import input.PlatformInputService;
 import platform.KeyboardController;
 import platform.KeyboardControllerImpl;
@@ -76,7 +75,7 @@ public final class KeyboardActionLambda extends AbstractLambda implements Action
                             InputServiceHolder inputServiceHolder = ((KeyboardControllerImpl) keyboardController).inputService;
                             // The show-keyboard command is sent only while an input session is
                             // active.
-                            if ((InputSession) inputServiceHolder.currentSession.get() != null) {
+                            if (inputServiceHolder.currentSession.get() != null) {
                                 ((PlatformInputService) inputServiceHolder.platformService).sendCommand(InputCommand.ShowKeyboard);
                             }
                         }

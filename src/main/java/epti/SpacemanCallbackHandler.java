@@ -90,18 +90,16 @@ public final class SpacemanCallbackHandler extends BoundReference implements Pre
                 boolean z = true;
                 boolean handled = false;
                 CommitTextCommand command;
-                // Only key-down events (action 0) with a printable character become typed text.
+                // Only key-down events with a printable character become typed text.
                 // Control characters fall through to the key mapping below.
-                if (action == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                if (action == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
                     DeadKeyState deadKeys = handler.deadKeys;
                     deadKeys.getClass();
                     int unicodeChar = keyEvent.getUnicodeChar();
                     Integer codePoint;
-                    // The high bit is KeyCharacterMap.COMBINING_ACCENT. Masking with 0x7fffffff
-                    // keeps the bare accent.
-                    if ((0x80000000 & unicodeChar) != 0) {
+                    if ((KeyCharacterMap.COMBINING_ACCENT & unicodeChar) != 0) {
                         // A dead key: keep its accent to combine with the next key.
-                        deadKeys.pendingDeadChar = unicodeChar & 0x7fffffff;
+                        deadKeys.pendingDeadChar = unicodeChar & KeyCharacterMap.COMBINING_ACCENT_MASK;
                         codePoint = null;
                     } else {
                         Integer pending = deadKeys.pendingDeadChar;
@@ -123,9 +121,8 @@ public final class SpacemanCallbackHandler extends BoundReference implements Pre
                         }
                     }
                     if (codePoint != null) {
-                        int intValue = codePoint;
                         // appendCodePoint writes supplementary characters as a surrogate pair.
-                        String text = new StringBuilder().appendCodePoint(intValue).toString();
+                        String text = new StringBuilder().appendCodePoint(codePoint).toString();
                         command = new CommitTextCommand(text, 1);
                     } else {
                         command = null;

@@ -30,8 +30,7 @@ public final class ConnectStateUpdater implements Runnable {
             }
             default -> {
                 vpn.loadState.setValue(AdLoadState.WAIT_START);
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(vpn, "Change node or connecting again", 0).show();
+                Toast.makeText(vpn, "Change node or connecting again", Toast.LENGTH_SHORT).show();
             }
         }
     }

@@ -47,8 +47,6 @@ public final class StateActionTask extends AbstractLambda implements Function0 {
     }
 
     public final void dispatch() {
-        AdLoadState loadingState = AdLoadState.VRUE_ING;
-        AdLoadState completeState = AdLoadState.VRUE_COMPLETE;
         switch (action) {
 
             // Ad sources are checked in a fixed priority: InsertAdManager, InterstitialManager,
@@ -57,7 +55,6 @@ public final class StateActionTask extends AbstractLambda implements Function0 {
             // loading flag is cleared on every path.
             case 0: {
                 SpacemanB app = activity;
-                int vpnState = SpacemanB.connectState;
                 if (InsertAdManager.insertAd != null) {
                     if (!InsertAdManager.showAd(app.vpnCallback, 100, app)) {
                         SpacemanB.connect(app);
@@ -95,7 +92,6 @@ public final class StateActionTask extends AbstractLambda implements Function0 {
             // pendingVpn is then queued on the chosen manager's list before show is called.
             case 2: {
                 SpacemanB app = activity;
-                int vpnState = SpacemanB.connectState;
                 VpnCallback pendingCallback = app.pendingVpn;
                 if (InsertAdManager.insertAd != null) {
                     InterstitialManager.loadWithDefaultSlot(app);
@@ -161,15 +157,14 @@ public final class StateActionTask extends AbstractLambda implements Function0 {
                 // moves to VRUE_COMPLETE.
                 app.speedTimer.reset();
                 app.statsTimer.reset();
-                app.loadState.setValue(completeState);
+                app.loadState.setValue(AdLoadState.VRUE_COMPLETE);
                 break;
             }
             // Marks the state complete, resets the session and reports result "1". The duration is
             // whole seconds since VpnManager.startTime, so 90500 ms elapsed is sent as "90".
             case 3: {
-                int vpnState = SpacemanB.connectState;
                 SpacemanB app = activity;
-                app.loadState.setValue(completeState);
+                app.loadState.setValue(AdLoadState.VRUE_COMPLETE);
                 SpacemanB.resetSession(app);
                 AdjustEvent event = AnalyticsTracker.createEvent("fpibw9");
                 event.addCallbackParameter("result", "1");
@@ -183,7 +178,6 @@ public final class StateActionTask extends AbstractLambda implements Function0 {
             }
             case 4: {
                 SpacemanB app = activity;
-                int vpnState = SpacemanB.connectState;
                 CoroutineLauncher.launch(ScopeProvider.getScope(app), null, 0, new AppInfoContinuation(app, null), 3);
                 break;
 
@@ -191,7 +185,7 @@ public final class StateActionTask extends AbstractLambda implements Function0 {
             // Cancels while the state is VRUE_ING; in every other state it opens SpacemanH.
             case 5: {
                 SpacemanB app = activity;
-                if (SpacemanB.getLoadState(app) == loadingState) {
+                if (SpacemanB.getLoadState(app) == AdLoadState.VRUE_ING) {
                     SpacemanB.cancelConnect(app);
                 } else {
                     Intent intent4 = new Intent(app, SpacemanH.class);
@@ -202,19 +196,17 @@ public final class StateActionTask extends AbstractLambda implements Function0 {
             }
             case 6: {
                 SpacemanB app = activity;
-                // Switches on the enum ordinal, so reordering AdLoadState constants changes
-                // behaviour. Ordinal 0 sets loading, 1 cancels, 2 exits; other ordinals do
-                // nothing.
-                switch (SpacemanB.getLoadState(app).ordinal()) {
-                    case 0:
+                // Complete sets loading, loading cancels, waiting exits.
+                switch (SpacemanB.getLoadState(app)) {
+                    case VRUE_COMPLETE:
                         SpacemanB.setLoading(app, true);
                         break;
 
-                    case 1:
+                    case VRUE_ING:
                         SpacemanB.cancelConnect(app);
                         break;
 
-                    case 2:
+                    case WAIT_START:
                         SpacemanB.exitApp(app);
                         return;
 
@@ -228,11 +220,10 @@ public final class StateActionTask extends AbstractLambda implements Function0 {
             // otherwise it opens SpacemanC.
             case 7: {
                 SpacemanB app = activity;
-                if (SpacemanB.getLoadState(app) == loadingState) {
+                if (SpacemanB.getLoadState(app) == AdLoadState.VRUE_ING) {
                     SpacemanB.cancelConnect(app);
                 } else {
-                    boolean isBool3 = (AdLoadState) app.loadState.getValue() == completeState;
-                    if (isBool3) {
+                    if (app.loadState.getValue() == AdLoadState.VRUE_COMPLETE) {
                         SpacemanB.setLoading(app, true);
                     } else {
                         Intent intent3 = new Intent(app, SpacemanC.class);
@@ -260,7 +251,6 @@ public final class StateActionTask extends AbstractLambda implements Function0 {
             case 10: {
                 VpnManager.startTime = System.currentTimeMillis();
                 SpacemanB app = activity;
-                int vpnState = SpacemanB.connectState;
                 if (AdConfig.adMode == 2) {
                     InsertAdManager.insertAd = null;
                     InterstitialManager.interstitialAd = null;
@@ -320,7 +310,7 @@ public final class StateActionTask extends AbstractLambda implements Function0 {
             // WAIT_START. It does not reset the timers.
             default: {
                 SpacemanB app = activity;
-                if (SpacemanB.getLoadState(app) == loadingState || (AdLoadState) app.loadState.getValue() == AdLoadState.WAIT_START) {
+                if (SpacemanB.getLoadState(app) == AdLoadState.VRUE_ING || app.loadState.getValue() == AdLoadState.WAIT_START) {
                     DisconnectListener disconnectListener = AppState.callback;
                     if (disconnectListener != null) {
                         disconnectListener.onDisconnect();

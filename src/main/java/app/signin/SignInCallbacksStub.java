@@ -44,12 +44,12 @@ public abstract class SignInCallbacksStub extends Binder implements SignInCallba
         }
         switch (i) {
             case 3:
-                ConnectionResult connectionResult = (ConnectionResult) ParcelReader.readParcelable(parcel, ConnectionResult.CREATOR);
-                ActivityResult activityResult = (ActivityResult) ParcelReader.readParcelable(parcel, ActivityResult.CREATOR);
+                ParcelReader.readParcelable(parcel, ConnectionResult.CREATOR);
+                ParcelReader.readParcelable(parcel, ActivityResult.CREATOR);
                 break;
             case 4:
             case 6:
-                Status status = (Status) ParcelReader.readParcelable(parcel, Status.CREATOR);
+                ParcelReader.readParcelable(parcel, Status.CREATOR);
                 break;
             case 7:
                 ParcelReader.readParcelable(parcel, Status.CREATOR);
@@ -58,14 +58,14 @@ public abstract class SignInCallbacksStub extends Binder implements SignInCallba
             case 8:
                 // This is the only case that passes its result on. The concrete object must be a
                 // ServiceHandler, or the cast throws ClassCastException.
-                SignInResolveResult signInResolveResult = (SignInResolveResult) ParcelReader.readParcelable(parcel, SignInResolveResult.CREATOR);
+                SignInResolveResult signInResolveResult = ParcelReader.readParcelable(parcel, SignInResolveResult.CREATOR);
                 // Hand the result over to the handler's thread
                 ServiceHandler serviceHandler = (ServiceHandler) this;
                 SignInResultTask task = new SignInResultTask(serviceHandler, 18, signInResolveResult);
                 serviceHandler.handler.post(task);
                 break;
             case 9:
-                StringListResult stringListResult = (StringListResult) ParcelReader.readParcelable(parcel, StringListResult.CREATOR);
+                ParcelReader.readParcelable(parcel, StringListResult.CREATOR);
                 break;
             default:
                 // Unknown codes return false without writing a reply.

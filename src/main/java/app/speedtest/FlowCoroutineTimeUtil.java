@@ -7,7 +7,6 @@ import app.continuations.ContinuationHandle;
 import app.coroutines.CancellableJob;
 import app.coroutines.CoroutineLauncher;
 import app.errors.UnmatchedBranchException;
-import app.failures.FailureCause;
 import app.functions.Callback0;
 import app.results.UnitValue;
 import app.suspension.SuspendMarker;
@@ -33,7 +32,7 @@ public final class FlowCoroutineTimeUtil extends TimedFlow {
             int millis;
             if (unitIndex != 0) {
                 if (unitIndex != 1) {
-                    throw new UnmatchedBranchException((FailureCause) null);
+                    throw new UnmatchedBranchException(null);
                 }
                 millis = interval * 1000 * 60;
             } else {

@@ -62,12 +62,9 @@ public final class ShowCompleteViewRunnable extends AbstractLambda implements Ca
                 } else if (BackAdManagerTwo.insertAd != null) {
                     BackAdManagerTwo.showAd(speedTestActivity.adCallback, placement, speedTestActivity);
                 }
-                // Runs whether or not an ad was shown. 0 is View.VISIBLE and 8 is View.GONE, so
-                // completeLayout replaces testingLayout.
-                View view = speedTestActivity.completeLayout;
-                view.setVisibility(0);
-                View view2 = speedTestActivity.testingLayout;
-                view2.setVisibility(8);
+                // Runs whether or not an ad was shown: completeLayout replaces testingLayout.
+                speedTestActivity.completeLayout.setVisibility(View.VISIBLE);
+                speedTestActivity.testingLayout.setVisibility(View.GONE);
                 return;
         }
     }

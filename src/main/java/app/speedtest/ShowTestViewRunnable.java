@@ -62,12 +62,9 @@ public final class ShowTestViewRunnable extends AbstractLambda implements Callba
                 } else if (BackAdManagerTwo.insertAd != null) {
                     BackAdManagerTwo.showAd(mainActivity.speedSampler, placement, mainActivity);
                 }
-                // The layout swap runs whether or not an ad was shown. 8 is View.GONE and 0 is
-                // View.VISIBLE.
-                View view = mainActivity.contentLayout;
-                view.setVisibility(8);
-                View view2 = mainActivity.opLayout;
-                view2.setVisibility(0);
+                // The layout swap runs whether or not an ad was shown.
+                mainActivity.contentLayout.setVisibility(View.GONE);
+                mainActivity.opLayout.setVisibility(View.VISIBLE);
                 return;
         }
     }

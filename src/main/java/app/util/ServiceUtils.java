@@ -89,7 +89,6 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
-import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
@@ -715,7 +714,7 @@ public abstract class ServiceUtils {
         if (!context.getTheme().resolveAttribute(motionEasingAttrId, typedValue, true)) {
             return fallbackInterpolator;
         }
-        if (typedValue.type != 3) {
+        if (typedValue.type != TypedValue.TYPE_STRING) {
             throw new IllegalArgumentException("Motion easing theme attribute must be an @interpolator resource for ?attr/motionEasing*Interpolator attributes or a string for ?attr/motionEasing* attributes.");
         }
         String easing = String.valueOf(typedValue.string);
@@ -747,7 +746,7 @@ public abstract class ServiceUtils {
     public static int resolveIntAttr(Context context, int attrRes, int def) {
         TypedValue lookup = Helpers.resolveAttribute(context, attrRes);
         boolean z = false;
-        if (lookup != null && lookup.type == 16) {
+        if (lookup != null && lookup.type == TypedValue.TYPE_INT_DEC) {
             z = true;
         }
         if (z) {
@@ -826,7 +825,7 @@ public abstract class ServiceUtils {
      * 300 is clamped to 1000.
      */
     public static Typeface adjustFontWeight(Configuration configuration, Typeface typeface) {
-        if (Build.VERSION.SDK_INT >= 31 && configuration.fontWeightAdjustment != Integer.MAX_VALUE
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && configuration.fontWeightAdjustment != Integer.MAX_VALUE
                 && configuration.fontWeightAdjustment != 0 && typeface != null) {
             int weight = typeface.getWeight();
             return Typeface.create(typeface, AnalyticsTracker.clamp(configuration.fontWeightAdjustment + weight, 1, 1000),
@@ -921,7 +920,7 @@ public abstract class ServiceUtils {
         if (task.isComplete()) {
             return reportTaskResult(task);
         }
-        LatchListener latchListener = new LatchListener((Object) null);
+        LatchListener latchListener = new LatchListener(null);
         InlineExecutor executor = TaskRunners.directExecutor;
         // The completion, success and cancellation listeners all share one latch listener and run
         // on the direct executor.
@@ -932,7 +931,7 @@ public abstract class ServiceUtils {
         task.addSuccessListener(executor, latchListener);
         queue.YGPR(new ListenerEntry(executor, (CancellationListener) latchListener));
         task.flushListeners();
-        if (!((CountDownLatch) latchListener.latch).await(30000L, timeUnit)) {
+        if (!latchListener.latch.await(30000L, timeUnit)) {
             throw new TimeoutException("Timed out waiting for Task");
         }
         return reportTaskResult(task);
@@ -1003,7 +1002,7 @@ public abstract class ServiceUtils {
      */
     public static SettableTask whenAllList(List list) {
         if (list == null || list.isEmpty()) {
-            return completedTask((Object) null);
+            return completedTask(null);
         }
         Iterator it = list.iterator();
         while (it.hasNext()) {
@@ -1700,7 +1699,7 @@ public abstract class ServiceUtils {
         if (commandId == null || commandId.isEmpty()) {
             retval = null;
         } else {
-            retval = (com.google.android.gms.internal.measurement.banI_2) com.google.android.gms.internal.measurement.banI_2.jolx.get(Integer.parseInt(commandId));
+            retval = com.google.android.gms.internal.measurement.banI_2.jolx.get(Integer.parseInt(commandId));
         }
         if (retval != null) {
             return retval;
@@ -1717,7 +1716,7 @@ public abstract class ServiceUtils {
         if (task.isComplete()) {
             return reportTaskResult(task);
         }
-        LatchListener latchListener = new LatchListener((Object) null);
+        LatchListener latchListener = new LatchListener(null);
         InlineExecutor executor = TaskRunners.directExecutor;
         ListenerEntry completionEntry = new ListenerEntry(executor, (CompletionListener) latchListener);
         t_2 queue = task.listenerQueue;

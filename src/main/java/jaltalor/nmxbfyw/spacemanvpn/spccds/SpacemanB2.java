@@ -114,12 +114,11 @@ public final class SpacemanB2 extends AppCompatActivity implements SpeedTestCall
                         Log.i("SpacemanB2", "onCreate: ");
                         LinearLayoutCompat linearLayoutCompat = this.contentLayout;
                         if (linearLayoutCompat != null) {
-                            // 0 is View.VISIBLE and 8 is View.GONE, so the content panel shows and
-                            // the op panel is hidden.
-                            linearLayoutCompat.setVisibility(0);
+                            // The content panel shows and the op panel is hidden.
+                            linearLayoutCompat.setVisibility(View.VISIBLE);
                             LinearLayoutCompat linearLayoutCompat2 = this.opLayout;
                             if (linearLayoutCompat2 != null) {
-                                linearLayoutCompat2.setVisibility(8);
+                                linearLayoutCompat2.setVisibility(View.GONE);
                                 ActivityTimeoutLambda activityTimeoutLambda = new ActivityTimeoutLambda(this, null);
                                 CoroutineLauncher.launch(ScopeProvider.scopeOf(this), null, 0, activityTimeoutLambda, 3);
                                 // This is the only normal exit from onCreate. Every other path

@@ -39,7 +39,6 @@ import app.speedtest.FlowCoroutineTimeUtil;
 
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
-import coroutines.DispatcherHolder;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -51,8 +50,6 @@ import action.ActionLambda;
 import com.adjust.sdk.AdjustEvent;
 
 import dispatch.DispatcherProvider;
-
-import dispatcher.DispatcherType;
 
 import registry.LauncherWrapper;
 import registry.LifecycleObserverImpl;
@@ -126,7 +123,6 @@ public final class SpacemanB extends BaseActivity
 
     public SpacemanB() {
         System.loadLibrary("hmsmhc");
-        DispatcherType dispatcher = DispatcherHolder.dispatcher;
         scopeState = StateFactory.mutableStateOf(
                 CoroutineLauncher.createScope(
                         DispatcherProvider.defaultDispatcher));
@@ -183,7 +179,6 @@ public final class SpacemanB extends BaseActivity
         // The onResume that follows onCreate skips reloading ads; later resumes reload them.
         this.skipNextResume = true;
         ListenerRegistry.register(this);
-        NativeAdHandle interstitialAd = AdLoader.nativeAd;
         NativeAdBinder binder = nativeBinder;
         ArrayList listeners = AdLoader.pending;
         // The binder is registered at most once; an ad that is already loaded is handed to it at
@@ -303,11 +298,10 @@ public final class SpacemanB extends BaseActivity
                     // Host, port and key go to the native call as strings; the parsed result is
                     // stored before the service intent is sent.
                     config.parse(new StringReader(activity.parseCe(item.host, String.valueOf(item.port), String.valueOf(item.key))));
-                    // ── Save config & start VPN tunnel ──
                     ServerConfigHolder.configJson = config.getResult();
                     Intent vpnIntent = new Intent(activity, Man9.class);
                     // From API 26 a service started this way must use startForegroundService.
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         activity.startForegroundService(vpnIntent);
                     } else {
                         activity.startService(vpnIntent);
@@ -428,8 +422,7 @@ public final class SpacemanB extends BaseActivity
     public void onResume() {
         super.onResume();
         // The current server is re-read on every resume, including the first.
-        ActiveServer server = AppState.currentServer;
-        this.serverState.setValue(server);
+        this.serverState.setValue(AppState.currentServer);
         if (this.skipNextResume) {
             this.skipNextResume = false;
         } else {
@@ -442,7 +435,6 @@ public final class SpacemanB extends BaseActivity
     public void onDestroy() {
         super.onDestroy();
         ListenerRegistry.unregister(this);
-        NativeAdHandle interstitialAd = AdLoader.nativeAd;
         NativeAdBinder binder = nativeBinder;
         ArrayList listeners = AdLoader.pending;
         // Removes the binder added in onCreate so the static listener list does not keep a

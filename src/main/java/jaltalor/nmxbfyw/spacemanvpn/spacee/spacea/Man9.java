@@ -28,7 +28,6 @@ import notification.NotificationSupport;
 import jaltalor.nmxbfyw.spacemanvpn.R;
 
 import java.util.Locale;
-import java.util.TreeSet;
 import java.util.Vector;
 
 import network.Subnet;
@@ -153,8 +152,7 @@ public class Man9 extends VpnService implements ConnectionListener, Handler.Call
             included = true;
         }
 
-        RouteEntry newRouteEntry = new RouteEntry(include_route, included);
-        ((TreeSet) routeTable.entries).add(newRouteEntry);
+        routeTable.entries.add(new RouteEntry(include_route, included));
     }
 
     @Override
