@@ -45,7 +45,7 @@ public final class KeyInputHandler {
         onValueChange.test(next);
     }
 
-    /** Stand-in for the field's layout state: a layout of the current text. */
+    /** The field's layout state: a layout of the current text. */
     public final class LayoutState {
         public LayoutSnapshot layout() {
             return new LayoutSnapshot(value.text.text);

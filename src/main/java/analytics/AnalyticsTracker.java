@@ -87,7 +87,7 @@ public class AnalyticsTracker {
         return Math.max(min, Math.min(max, value));
     }
 
-    /** The text style resolved against the layout direction; the stand-in's styles need no resolving. */
+    /** The text style resolved against the layout direction: returned unchanged. */
     public static Object applyDirection(Object style, Object direction) {
         return style;
     }

@@ -8,7 +8,6 @@ import functions.ComposableFn;
 import results.ParcelWriter;
 import selection.SelectionController;
 import session.Session;
-import suspension.SuspendState;
 import values.UnitValue;
 
 /**
@@ -47,7 +46,6 @@ public final class SessionLaunchContinuation extends SuspendBlock implements Com
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object obj2 = SuspendState.COROUTINE_SUSPENDED;
         // Throws if the resumed value carries a failure, before either child is launched.
         ParcelWriter.checkResult(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;

@@ -9,7 +9,6 @@ import functions.Lambda2;
 
 import lang.UnitValue;
 
-import markers.SuspendMarker;
 
 import results.ResultChecks;
 
@@ -46,13 +45,10 @@ public final class AdLoadCoroutine extends SuspendingLambda implements Lambda2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any work is done.
         ResultChecks.throwOnFailure(obj);
         TaskScope scope = (TaskScope) this.receiver;
-        SharedState navCtrl = this.navigator;
-        SpacemanB appCtx = this.host;
-        TaskBuilders.launch(scope, null, 0, new LaunchedBlock(appCtx, navCtrl, null), 3);
+        TaskBuilders.launch(scope, null, 0, new LaunchedBlock(this.host, this.navigator, null), 3);
         return UnitValue.INSTANCE;
     }
 

@@ -22,7 +22,7 @@ import jaltalor.nmxbfyw.spacemanvpn.spacea.spaceab.SpacemanB
 import jaltalor.nmxbfyw.spacemanvpn.spaceg.SpacemanH
 
 /**
- * 监听原生广告是否加载成功
+ * Listens for the native ad's load and binds it into its screen.
  */
 class NativeAdBinder(private val target: BaseActivity, private val type: Int) : EventHandler() {
 

@@ -53,8 +53,7 @@ public final class VpnStatusPanel extends AbstractLambda implements ComposableFn
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        LayoutSpec drawer = this.drawer;
-        ComposeUtils.Button((Runnable) drawer::open, "Menu", composer);
+        ComposeUtils.Button((Runnable) this.drawer::open, "Menu", composer);
         Composables.card(androidx.compose.foundation.ClickableKt.clickable(null, secondaryAction), null, null, null, null,
                 new StatusCardContent(6, server), composer, 0, 0);
         AdLoadState state = (AdLoadState) connectionState.getValue();

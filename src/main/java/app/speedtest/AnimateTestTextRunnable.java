@@ -1,9 +1,6 @@
 package app.speedtest;
 
-import android.widget.TextView;
-
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.AppCompatTextView;
 
 import jaltalor.nmxbfyw.spacemanvpn.spccds.SpacemanB2;
 import jaltalor.nmxbfyw.spacemanvpn.spccds.SpacemanB3;
@@ -36,10 +33,8 @@ public final class AnimateTestTextRunnable implements Runnable {
                 // Mode 0 requires the target to be a SpacemanB3, otherwise this cast throws
                 // ClassCastException.
                 SpacemanB3 speedTestActivity = (SpacemanB3) this.target;
-                AppCompatTextView appCompatTextView = speedTestActivity.testText;
-                CharSequence text = appCompatTextView.getText();
                 // The trimmed length tells which frame of the dot animation is showing
-                switch (CharSequences.trim(text).length()) {
+                switch (CharSequences.trim(speedTestActivity.testText.getText()).length()) {
                     case 7:
                         str = "Testing.  ";
                         break;
@@ -59,15 +54,11 @@ public final class AnimateTestTextRunnable implements Runnable {
             }
             default: {
                 SpacemanB2 mainActivity = (SpacemanB2) this.target;
-                TextView textView = mainActivity.endText;
                 RandomSource random = Randoms.DEFAULT;
                 // These speed figures are random draws, not measurements.
-                textView.setText(random.nextInt(3, 11) + "MB/S");
-                TextView textView2 = mainActivity.topText;
-                textView2.setText(random.nextInt(10, 31) + "MB/S");
-                AppCompatTextView appCompatTextView2 = mainActivity.testText;
-                CharSequence text2 = appCompatTextView2.getText();
-                switch (CharSequences.trim(text2).length()) {
+                mainActivity.endText.setText(random.nextInt(3, 11) + "MB/S");
+                mainActivity.topText.setText(random.nextInt(10, 31) + "MB/S");
+                switch (CharSequences.trim(mainActivity.testText.getText()).length()) {
                     case 7:
                         str = "Testing.  ";
                         break;

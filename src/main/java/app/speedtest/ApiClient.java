@@ -11,7 +11,6 @@ import app.httputil.MediaKinds;
 import app.httputil.RequestBodies;
 import app.requests.HttpRequest;
 
-import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
@@ -26,7 +25,6 @@ public abstract class ApiClient {
     public static final String baseUrl;
 
     static {
-        Pattern pattern = MediaKind.PATTERN;
         JSON_MEDIA_TYPE = MediaKinds.parse("application/json");
         baseUrl = System.getProperty("spaceman.baseUrl", "https://api.service.example");
         client = new HttpClient();
@@ -49,8 +47,7 @@ public abstract class ApiClient {
             request.url(baseUrl + "/sn8tg/yc446");
             String encrypted = Helpers.encrypt(payload.toString());
 
-            MediaKind mediaType = JSON_MEDIA_TYPE;
-            request.method("POST", RequestBodies.create(encrypted, mediaType));
+            request.method("POST", RequestBodies.create(encrypted, JSON_MEDIA_TYPE));
             HttpRequest call = request.build();
 
             HttpClient okHttpClient = client;

@@ -11,7 +11,6 @@ import app.functions.Callback2;
 import app.helpers.Helpers;
 import app.lambdas.SuspendBlock;
 import app.results.UnitValue;
-import app.suspension.SuspendMarker;
 
 /**
  * Coroutine body started by emitTimedFlow. It launches collection of the timer flow as a child job
@@ -53,7 +52,6 @@ public final class FlowEmitSuspendLambda extends SuspendBlock implements Callbac
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, before anything is launched.
         Helpers.throwOnFailure(obj);
         // TimerCollectLambda collects the flow built on FlowTimerLoop. Both receive the same

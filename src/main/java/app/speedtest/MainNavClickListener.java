@@ -26,12 +26,10 @@ public final class MainNavClickListener implements View.OnClickListener {
         // Every mode other than 0 takes the default branch.
         switch (i) {
             case 0: {
-                int defaultValue = SpacemanB2.DEFAULT_VALUE;
                 mainActivity.finish();
                 return;
             }
             default: {
-                int defaultValue = SpacemanB2.DEFAULT_VALUE;
                 mainActivity.startActivity(new Intent(mainActivity, SpacemanB3.class));
                 mainActivity.finish();
                 return;

@@ -25,12 +25,10 @@ public final class ResultNavClickListener implements View.OnClickListener {
         SpacemanB3 speedTestActivity = this.activity;
         switch (i) {
             case 0: {
-                int defaultValue = SpacemanB3.DEFAULT_VALUE;
                 speedTestActivity.finish();
                 return;
             }
             default: {
-                int defaultValue = SpacemanB3.DEFAULT_VALUE;
                 speedTestActivity.startActivity(new Intent(speedTestActivity, SpacemanB2.class));
                 speedTestActivity.finish();
                 return;

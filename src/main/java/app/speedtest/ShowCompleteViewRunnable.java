@@ -48,7 +48,6 @@ public final class ShowCompleteViewRunnable extends AbstractLambda implements Ca
                 speedTestActivity.runOnUiThread(new AnimateTestTextRunnable(speedTestActivity, 0));
                 return;
             default:
-                int defaultValue = SpacemanB3.DEFAULT_VALUE;
                 speedTestActivity.getClass();
                 int placement = AdPlacements.SPEED_TEST_SCREEN;
                 // The first manager with a loaded ad wins, in this fixed order. adCallback goes to

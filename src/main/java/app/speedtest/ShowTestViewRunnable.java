@@ -48,7 +48,6 @@ public final class ShowTestViewRunnable extends AbstractLambda implements Callba
                 mainActivity.runOnUiThread(new AnimateTestTextRunnable(mainActivity, 1));
                 return;
             default:
-                int defaultValue = SpacemanB2.DEFAULT_VALUE;
                 mainActivity.getClass();
                 int placement = AdPlacements.MAIN_SCREEN;
                 // Only the first manager holding a loaded ad is used, checked in this fixed order.

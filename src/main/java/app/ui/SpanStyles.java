@@ -23,7 +23,6 @@ public abstract class SpanStyles {
     public static final TextStyleConfig captionStyle;
 
     static {
-        Object defaultConfig = TextStyleConfig.defaultConfig;
         new TextStyleConfig(AppColors.primaryText, 0L, null, null, 0L, 0L, null, null, 16777214);
         // Title and body differ only in size, 12sp against 14sp. Neither sets a color or a family.
         titleStyle = new TextStyleConfig(0L, TextUnits.sp(12), null, null, 0L, 0L, null, null, 16777213);

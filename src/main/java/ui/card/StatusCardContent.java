@@ -184,7 +184,6 @@ public final class StatusCardContent extends support.AbstractLambda implements f
                 }
                 functions.Predicate sizeCallback = (functions.Predicate) rememberedCallback;
                 composerImpl.endGroup(false);
-                config.Config defaults = interaction.InteractionDefaults.CONFIG;
                 DpSpec result = updates.Updaters.composed(modifier, new BoundLambda(stateLambda, 2, sizeCallback));
                 composerImpl.endGroup(false);
                 return result;

@@ -15,12 +15,10 @@ import continuations.Continuation;
 
 import core.UnitValue;
 
-import coroutines.CoroutineSingletons;
 
 import functions.ComposableFn;
 
 import http.HttpClient;
-import http.MediaType;
 import http.RequestBuilder;
 
 import jaltalor.nmxbfyw.spacemanvpn.spacea.spaceaa.SpacemanA;
@@ -67,9 +65,7 @@ public final class IpsRequestJob extends SuspendLambda implements ComposableFn {
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ParcelWriter.throwOnFailure(result);
-            MediaType jsonMediaType = ApiClient.JSON_MEDIA_TYPE;
             SpacemanA spaceman = this.$spaceman;
             String deviceId = SpacemanA.getDeviceId(spaceman);
             ComposeUtils.checkNotNullExpressionValue(Locale.getDefault().getCountry(), "getDefault().country");

@@ -8,7 +8,6 @@ import continuations.Continuation;
 
 import core.UnitValue;
 
-import coroutines.CoroutineSingletons;
 
 import functions.ComposableFn;
 
@@ -45,7 +44,6 @@ public final class LaunchCoroutine extends SuspendLambda implements ComposableFn
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ParcelWriter.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // Launches TimeoutWorker on the io dispatcher and returns at once. This coroutine does not

@@ -31,7 +31,6 @@ import ui.card.Alignments;
 import ui.card.AnimationSpec;
 import ui.card.BoxLayout;
 import ui.card.CenterAlign;
-import ui.card.HorizontalSpacing;
 
 import modifier.DpUnits;
 import modifier.HorizontalArrangement;
@@ -178,7 +177,6 @@ public final class ServerListContent extends AbstractLambda implements StateHold
                 composer.startGroup(669693452);
                 FillElement fillElement = androidx.compose.foundation.layout.YGPR_2.YGPR;
                 composer.startGroup(-483455358);
-                HorizontalSpacing horizontalArrangement = Alignments.START;
                 MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Alignments.TOP, Arrangements.START, composer);
                 composer.startGroup(-1323940314);
                 int key$iv2 = composer.compositeKeyHash;

@@ -72,7 +72,6 @@ public final class SpacemanH extends AppCompatActivity implements SpeedTestCallb
     public final BackHandler backHandler = new BackHandler(this, 1);
     public final ConnectionTimer timer = new ConnectionTimer(this);
 
-    public static final int DEFAULT_VALUE = 0;
 
     // Hands the back press to the first ad manager that has an ad loaded.
     public final boolean handleBackPress() {

@@ -23,7 +23,6 @@ import scope.ScopeHelper;
 public final class SpacemanJ extends OpenAdActivity {
 
     public final FlowCoroutineTimeUtil handler = new FlowCoroutineTimeUtil();
-    public static final int DEFAULT_VALUE = 0;
 
     @Override
     public final void onCreate(Bundle bundle) {

@@ -36,7 +36,6 @@ import server.ActiveServer;
  * shows them on its text views.
  */
 public final class SpacemanB2 extends AppCompatActivity implements SpeedTestCallback {
-    public static final int DEFAULT_VALUE = 0;
     /**
      * The job of this monitor is cancelled in onDestroy.
      */

@@ -22,7 +22,6 @@ import scope.ScopeProvider;
  * show and the complete panel replaces the testing one. Its button returns to SpacemanB2.
  */
 public final class SpacemanB3 extends AppCompatActivity {
-    public static final int DEFAULT_VALUE = 0;
     public final FlowCoroutineTimeUtil speedMonitor = new FlowCoroutineTimeUtil();
     public final AdCallback adCallback = new AdCallback(1);
     public AppCompatTextView testText;

@@ -102,9 +102,8 @@ public final class SpacemanA extends StartActivity {
                 // while AdLoader.loadAds runs on every call in modes 1 and 2.
                 if (!ComposeCache.openAdLoading) {
                     Log.i("SpacemanOpenAd", "loadFirstOpen: ");
-                    int st = AdConfig.firstOpenSlot;
                     AdRequest request = new AdRequest();
-                    request.retries = st;
+                    request.retries = AdConfig.firstOpenSlot;
                     ResultWrapper d = new ResultWrapper(new RetryPolicy(12));
                     runOnUiThread(new LoadRunnable(this, d, request,4));
                 }
@@ -115,18 +114,15 @@ public final class SpacemanA extends StartActivity {
 
                 if (!ComposeCache.openAdLoading) {
                     Log.i("SpacemanOpenAd", "loadFirstOpen: ");
-                    int st = AdConfig.firstOpenSlot;
                     AdRequest request = new AdRequest();
-                    request.retries = st;
+                    request.retries = AdConfig.firstOpenSlot;
                     ResultWrapper d = new ResultWrapper(new RetryPolicy(12));
                     runOnUiThread(new LoadRunnable(this, d, request,4));
                 }
                 AdLoader.loadAds(this);
 
-                Object ad = InsertAdManager.insertAd;
-                int slots = AdConfig.firstOpenSlot;
                 AdRequest l2 = new AdRequest();
-                l2.retries = slots;
+                l2.retries = AdConfig.firstOpenSlot;
                 // The loading flag is set before the task is posted, so a second call before it
                 // runs starts no duplicate load; nothing is requested while an ad is already held.
                 if (!InsertAdManager.loading && InsertAdManager.insertAd == null) {
@@ -135,10 +131,8 @@ public final class SpacemanA extends StartActivity {
                 }
 
 
-                Object in = InterstitialManager.interstitialAd;
-                int slots1 = AdConfig.firstOpenSlot;
                 AdRequest l3 = new AdRequest();
-                l3.retries = slots1;
+                l3.retries = AdConfig.firstOpenSlot;
                 // Same guard as above, applied to the interstitial manager.
                 if (!InterstitialManager.loading && InterstitialManager.interstitialAd == null) {
                     InterstitialManager.loading = true;
