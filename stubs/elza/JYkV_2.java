@@ -11,7 +11,7 @@ public class JYkV_2 extends fullscreen.FullScreenAd {
     }
 
     @SuppressWarnings("rawtypes")
-    public static void JYkV(Context context, String adUnitId, lAKa.hgqI_2 request, lAKa.AdLoadCallbackBase callback) {
+    public static void JYkV(Context context, String adUnitId, adsdk.AdRequestWrapper request, lAKa.AdLoadCallbackBase callback) {
         load(context, adUnitId, request, callback);
     }
 

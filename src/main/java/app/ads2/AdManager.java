@@ -22,8 +22,8 @@ public final class AdManager extends BaseAdManager {
         status = current;
         if (current != null && current.intValue() == -2) {
             status = -1;
-            IsgW.YGPR_2 requestBuilder = new IsgW.YGPR_2(12);
-            lAKa.hgqI_2 request = new lAKa.hgqI_2(requestBuilder);
+            adbuilder.AdRequestBuilder requestBuilder = new adbuilder.AdRequestBuilder(12);
+            adsdk.AdRequestWrapper request = new adsdk.AdRequestWrapper(requestBuilder);
             boolean appInBackground = SpacemanBase.isAppInBackground;
             Context context = AppContextHolder.getContext();
             String str = AdConfig.adUnitId;
