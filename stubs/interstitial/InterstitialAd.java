@@ -21,7 +21,7 @@ public class InterstitialAd {
 
     @SuppressWarnings("rawtypes")
     public static void load(Context context, String adUnitId, adsdk.AdRequestWrapper request, AdLoadCallbackBase callback) {
-        AdLoads.load(adUnitId, elza.JYkV_2::new, callback);
+        AdLoads.load(adUnitId, fullscreen.FullScreenAd::new, callback);
     }
 
     public void setCallback(kSBf_2 callback) {

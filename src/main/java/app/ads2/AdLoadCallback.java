@@ -7,7 +7,7 @@ public final class AdLoadCallback extends lAKa.AdLoadCallbackBase<lAKa.JYkV_2> {
     @Override
     public void onAdLoaded(Object ad) {
         Log.i("SpacemanOtherAd", "onAdLoaded");
-        AdManager.showHandler = (elza.JYkV_2) ad;
+        AdManager.showHandler = (interstitial.InterstitialAd) ad;
         AdManager.INSTANCE.status = 0;
     }
 

@@ -11,7 +11,7 @@ import jaltalor.nmxbfyw.spacemanvpn.spaced.spaceda.SpacemanBase;
 import settings.AdSettings;
 
 public final class AdManager extends BaseAdManager {
-    public static elza.JYkV_2 showHandler;
+    public static interstitial.InterstitialAd showHandler;
     public static final AdManager INSTANCE = new AdManager();
 
     /**
@@ -31,7 +31,7 @@ public final class AdManager extends BaseAdManager {
             if (str == null) {
                 str = "";
             }
-            elza.JYkV_2.JYkV(context, str, request, new AdLoadCallback());
+            interstitial.InterstitialAd.load(context, str, request, new AdLoadCallback());
         }
         // This runs on every call, so showHandler stays null until something sets it again.
         showHandler = null;
@@ -58,16 +58,16 @@ public final class AdManager extends BaseAdManager {
         if (num5 == null || num5.intValue() != 1) {
             Integer num6 = status;
             if (num6 == null || num6.intValue() != -2) {
-                elza.JYkV_2 handler = showHandler;
+                interstitial.InterstitialAd handler = showHandler;
                 if (handler != null) {
-                    // The callback is attached before pclh so show events reach AdCallback type 0.
+                    // The callback is attached before show so show events reach AdCallback type 0.
                     // A null handler skips both steps.
-                    handler.LBbK(new AdCallback(0));
+                    handler.setCallback(new AdCallback(0));
                 }
                 status = -1;
-                elza.JYkV_2 handler2 = showHandler;
+                interstitial.InterstitialAd handler2 = showHandler;
                 if (handler2 != null) {
-                    handler2.pclh(activity);
+                    handler2.show(activity);
                 }
             }
         } else {
