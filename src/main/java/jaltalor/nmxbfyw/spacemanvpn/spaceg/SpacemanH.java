@@ -161,7 +161,7 @@ public final class SpacemanH extends AppCompatActivity implements SpeedTestCallb
         contentLayout.setVisibility(View.VISIBLE);
         CoroutineLauncher.launch$default(LifecycleHelper.scopeOf(this), null, 0, new LaunchBlock(this, null), 3);
 
-        jrkM.pclh_2 nativeAd = NativeAdLoader.nativeAd;
+        com.google.android.gms.ads.nativead.NativeAd nativeAd = NativeAdLoader.nativeAd;
         NativeAdBinder callback = loadCallback;
         ArrayList list = NativeAdLoader.pendingCallbacks;
         // Register the callback once and bind an ad that is already loaded.
@@ -184,7 +184,7 @@ public final class SpacemanH extends AppCompatActivity implements SpeedTestCallb
         ListenerRegistry.unregister(this);
         ListenerRegistry.unregisterUpdates(this);
 
-        jrkM.pclh_2 nativeAd = NativeAdLoader.nativeAd;
+        com.google.android.gms.ads.nativead.NativeAd nativeAd = NativeAdLoader.nativeAd;
         NativeAdBinder callback = loadCallback;
         ArrayList list = NativeAdLoader.pendingCallbacks;
         // The list is static and outlives this activity, so the callback is removed here to stop
