@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatButton
 
 import base.BaseActivity
-import nisd.DifC_2
+import logging.AdLog
 import settings.AdConfig
 import ui.ActivityRunnable
 
@@ -50,7 +50,7 @@ class NativeAdBinder(private val target: BaseActivity, private val type: Int) : 
                     try {
                         (n as jc).JYkV.AKSd()
                     } catch (e: RemoteException) {
-                        DifC_2.CfRz("", e)
+                        AdLog.error("", e)
                     }
                 }
 
@@ -85,7 +85,7 @@ class NativeAdBinder(private val target: BaseActivity, private val type: Int) : 
             headline.text = try {
                 delegate.JOxn()
             } catch (e: RemoteException) {
-                DifC_2.CfRz("", e)
+                AdLog.error("", e)
                 null
             }
 
@@ -95,7 +95,7 @@ class NativeAdBinder(private val target: BaseActivity, private val type: Int) : 
             nativeAdView.findViewById<TextView>(R.id.body)!!.text = try {
                 delegate.CJOv()
             } catch (e: RemoteException) {
-                DifC_2.CfRz("", e)
+                AdLog.error("", e)
                 null
             }
 
@@ -106,7 +106,7 @@ class NativeAdBinder(private val target: BaseActivity, private val type: Int) : 
             (nativeAdView.callToActionView as AppCompatButton).text = try {
                 delegate.vIjq()
             } catch (e: RemoteException) {
-                DifC_2.CfRz("", e)
+                AdLog.error("", e)
                 null
             }
 
