@@ -4,12 +4,11 @@ package adclient;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.AdLoads;
 import com.google.android.gms.internal.ads.h7;
 import com.google.android.gms.internal.ads.jc;
-
-import lAKa.AdLoadCallbackBase;
-import lAKa.AdLoads;
-import lAKa.JYkV_2;
 
 public class LoaderBuilder {
     public final String adUnitId;
@@ -33,7 +32,7 @@ public class LoaderBuilder {
     }
 
     public void load() {
-        AdLoads.load(adUnitId, jc::new, new AdLoadCallbackBase<JYkV_2>() {
+        AdLoads.load(adUnitId, jc::new, new AdLoadCallback<AdError>() {
             @Override
             public void onAdLoaded(Object ad) {
                 jc loaded = (jc) ad;
@@ -49,7 +48,7 @@ public class LoaderBuilder {
             }
 
             @Override
-            public void onAdFailedToLoad(JYkV_2 error) {
+            public void onAdFailedToLoad(AdError error) {
                 if (adListener != null) {
                     adListener.listener.onAdFailedToLoad((adsdk.AdLoadError) error);
                 }

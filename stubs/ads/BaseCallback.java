@@ -1,11 +1,11 @@
-// Stand-in for the Mobile Ads SDK's FullScreenContentCallback under the mediation adapter's name (lAKa.kSBf_2).
+// Stand-in for the Mobile Ads SDK's FullScreenContentCallback under the mediation adapter's name: its show failure arrives as a ShowFailure.
 package ads;
 
-public abstract class BaseCallback extends lAKa.kSBf_2 {
+public abstract class BaseCallback extends com.google.android.gms.ads.FullScreenContentCallback {
     public void YGPR(ShowFailure error) {}
 
     @Override
-    public void YGPR(lAKa.JYkV_2 error) {
+    public void YGPR(com.google.android.gms.ads.AdError error) {
         YGPR((ShowFailure) error);
     }
 }

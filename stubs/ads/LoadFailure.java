@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's LoadAdError under the mediation adapter's name; lAKa.JYkV_2 does the work.
+// Stand-in for the Mobile Ads SDK's LoadAdError under the mediation adapter's name; com.google.android.gms.ads.AdError does the work.
 package ads;
 
 public class LoadFailure extends ads.ShowFailure {

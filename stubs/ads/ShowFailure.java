@@ -1,7 +1,7 @@
-// Stand-in for the Mobile Ads SDK's show-failure AdError; lAKa.JYkV_2 does the work.
+// Stand-in for the Mobile Ads SDK's show-failure AdError; com.google.android.gms.ads.AdError does the work.
 package ads;
 
-public class ShowFailure extends lAKa.JYkV_2 {
+public class ShowFailure extends com.google.android.gms.ads.AdError {
     public ShowFailure(int code, String message) {
         super(code, message);
     }

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's LoadAdError under the open-ad callback's name; lAKa.JYkV_2 does the work.
+// Stand-in for the Mobile Ads SDK's LoadAdError under the open-ad callback's name; com.google.android.gms.ads.AdError does the work.
 package adsdk;
 
 public class LoadError extends ads.LoadFailure {

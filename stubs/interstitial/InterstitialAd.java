@@ -7,29 +7,29 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import lAKa.AdLoadCallbackBase;
-import lAKa.AdLoads;
-import lAKa.kSBf_2;
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.AdLoads;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class InterstitialAd {
     public final String adUnitId;
-    public kSBf_2 callback;
+    public FullScreenContentCallback callback;
 
     public InterstitialAd(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
     @SuppressWarnings("rawtypes")
-    public static void load(Context context, String adUnitId, adsdk.AdRequestWrapper request, AdLoadCallbackBase callback) {
+    public static void load(Context context, String adUnitId, adsdk.AdRequestWrapper request, AdLoadCallback callback) {
         AdLoads.load(adUnitId, fullscreen.FullScreenAd::new, callback);
     }
 
-    public void setCallback(kSBf_2 callback) {
+    public void setCallback(FullScreenContentCallback callback) {
         this.callback = callback;
     }
 
     public void show(Activity activity) {
-        kSBf_2 cb = callback;
+        FullScreenContentCallback cb = callback;
         new Handler(Looper.getMainLooper()).post(() -> {
             if (cb != null) {
                 cb.pclh();

@@ -3,7 +3,7 @@ package loading;
 
 import ads.LoadFailure;
 
-public abstract class LoadCallback extends lAKa.AdLoadCallbackBase<LoadFailure> {
+public abstract class LoadCallback extends com.google.android.gms.ads.AdLoadCallback<LoadFailure> {
     public abstract void ZHDn(Object ad);
 
     public abstract void cZHw(LoadFailure failure);

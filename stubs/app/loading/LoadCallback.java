@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's InterstitialAdLoadCallback; lAKa.AdLoadCallbackBase does the work.
+// Stand-in for the Mobile Ads SDK's InterstitialAdLoadCallback; com.google.android.gms.ads.AdLoadCallback does the work.
 package app.loading;
 
-public abstract class LoadCallback extends lAKa.AdLoadCallbackBase<app.adsdk.LoadError> {}
+public abstract class LoadCallback extends com.google.android.gms.ads.AdLoadCallback<app.adsdk.LoadError> {}

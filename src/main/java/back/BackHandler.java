@@ -6,7 +6,7 @@ import android.app.Activity;
  * Listener of the interstitial a back press may show; when the ad is closed or fails to show,
  * the back press completes and the screen closes.
  */
-public class BackHandler extends lAKa.kSBf_2 {
+public class BackHandler extends com.google.android.gms.ads.FullScreenContentCallback {
     public final Activity activity;
     public final int kind;
 
@@ -22,7 +22,7 @@ public class BackHandler extends lAKa.kSBf_2 {
     }
 
     @Override
-    public final void YGPR(lAKa.JYkV_2 error) {
+    public final void YGPR(com.google.android.gms.ads.AdError error) {
         activity.finish();
     }
 }

@@ -9,12 +9,12 @@ import app.ads.InsertAdManager;
 import app.ads.InterstitialManager;
 import app.ads.NativeAdBinder;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import lAKa.kSBf_2;
 import jaltalor.nmxbfyw.spacemanvpn.spacea.spaceab.SpacemanB;
 
 /**
@@ -51,9 +51,9 @@ public class ActivityRunnable implements Runnable {
         }
     }
 
-    private static void shown(String tag, List<kSBf_2> waiting) {
+    private static void shown(String tag, List<FullScreenContentCallback> waiting) {
         Log.i(tag, "onAdShowedFullScreenContent");
-        for (kSBf_2 listener : new ArrayList<>(waiting)) {
+        for (FullScreenContentCallback listener : new ArrayList<>(waiting)) {
             listener.pclh();
         }
     }

@@ -14,7 +14,7 @@ import ui.AdUiTask;
  * Routes ad callbacks by index: 0 is BackAdManagerOne, 1 is BackAdManagerTwo, 2 and 3 are
  * InterstitialManager, and 4 or any other value is InsertAdManager.
  */
-public final class ActivityCallback extends lAKa.kSBf_2 {
+public final class ActivityCallback extends com.google.android.gms.ads.FullScreenContentCallback {
     public final int index;
     public final Activity activity;
 
@@ -85,31 +85,31 @@ public final class ActivityCallback extends lAKa.kSBf_2 {
                 BackAdManagerOne.loadAd(AdConfig.requestKey, activity);
                 // Every queued callback gets exactly one call. The queue is emptied only after the
                 // loop finishes.
-                for (lAKa.kSBf_2 cb : BackAdManagerOne.pendingAds) cb.LBbK();
+                for (com.google.android.gms.ads.FullScreenContentCallback cb : BackAdManagerOne.pendingAds) cb.LBbK();
                 BackAdManagerOne.pendingAds.clear();
                 return;
             case 1:
                 BackAdManagerTwo.insertAd = null;
                 BackAdManagerTwo.loadAd(AdConfig.requestKey, activity);
-                for (lAKa.kSBf_2 cb : BackAdManagerTwo.pendingAds) cb.LBbK();
+                for (com.google.android.gms.ads.FullScreenContentCallback cb : BackAdManagerTwo.pendingAds) cb.LBbK();
                 BackAdManagerTwo.pendingAds.clear();
                 return;
             case 2:
                 InterstitialManager.interstitialAd = null;
                 InterstitialManager.requestLoad(AdConfig.requestKey, activity);
-                for (lAKa.kSBf_2 cb : InterstitialManager.pendingCallbacks) cb.LBbK();
+                for (com.google.android.gms.ads.FullScreenContentCallback cb : InterstitialManager.pendingCallbacks) cb.LBbK();
                 InterstitialManager.pendingCallbacks.clear();
                 return;
             case 3:
                 InterstitialManager.interstitialAd = null;
                 InterstitialManager.requestLoad(AdConfig.requestKey, activity);
-                for (lAKa.kSBf_2 cb : InterstitialManager.pendingCallbacks) cb.LBbK();
+                for (com.google.android.gms.ads.FullScreenContentCallback cb : InterstitialManager.pendingCallbacks) cb.LBbK();
                 InterstitialManager.pendingCallbacks.clear();
                 return;
             case 4:
                 InsertAdManager.insertAd = null;
                 InsertAdManager.loadAd(AdConfig.requestKey, activity);
-                for (lAKa.kSBf_2 cb : InsertAdManager.pendingAds) cb.LBbK();
+                for (com.google.android.gms.ads.FullScreenContentCallback cb : InsertAdManager.pendingAds) cb.LBbK();
                 // Indexes 4 and above empty the queue through clearPending() rather than clearing
                 // the list directly.
                 InsertAdManager.clearPending();
@@ -117,18 +117,18 @@ public final class ActivityCallback extends lAKa.kSBf_2 {
             default:
                 InsertAdManager.insertAd = null;
                 InsertAdManager.loadAd(AdConfig.requestKey, activity);
-                for (lAKa.kSBf_2 cb : InsertAdManager.pendingAds) cb.LBbK();
+                for (com.google.android.gms.ads.FullScreenContentCallback cb : InsertAdManager.pendingAds) cb.LBbK();
                 InsertAdManager.clearPending();
         }
     }
 
     @Override
-    public final void YGPR(lAKa.JYkV_2 p0) {
+    public final void YGPR(com.google.android.gms.ads.AdError p0) {
         switch (index) {
             case 0:
                 BackAdManagerOne.insertAd = null;
                 BackAdManagerOne.loadAd(AdConfig.requestKey, activity);
-                for (lAKa.kSBf_2 cb : BackAdManagerOne.pendingAds) cb.YGPR(p0);
+                for (com.google.android.gms.ads.FullScreenContentCallback cb : BackAdManagerOne.pendingAds) cb.YGPR(p0);
                 BackAdManagerOne.pendingAds.clear();
                 {
                     String id = AdConfig.backOneAdId;
@@ -144,7 +144,7 @@ public final class ActivityCallback extends lAKa.kSBf_2 {
             case 1:
                 BackAdManagerTwo.insertAd = null;
                 BackAdManagerTwo.loadAd(AdConfig.requestKey, activity);
-                for (lAKa.kSBf_2 cb : BackAdManagerTwo.pendingAds) cb.YGPR(p0);
+                for (com.google.android.gms.ads.FullScreenContentCallback cb : BackAdManagerTwo.pendingAds) cb.YGPR(p0);
                 BackAdManagerTwo.pendingAds.clear();
                 {
                     String id = AdConfig.backTwoAdId;
@@ -158,7 +158,7 @@ public final class ActivityCallback extends lAKa.kSBf_2 {
             case 2:
                 InterstitialManager.interstitialAd = null;
                 InterstitialManager.requestLoad(AdConfig.requestKey, activity);
-                for (lAKa.kSBf_2 cb : InterstitialManager.pendingCallbacks) cb.YGPR(p0);
+                for (com.google.android.gms.ads.FullScreenContentCallback cb : InterstitialManager.pendingCallbacks) cb.YGPR(p0);
                 InterstitialManager.pendingCallbacks.clear();
                 {
                     String id = AdConfig.interstitialAdId;
@@ -172,7 +172,7 @@ public final class ActivityCallback extends lAKa.kSBf_2 {
             case 3:
                 InterstitialManager.interstitialAd = null;
                 InterstitialManager.requestLoad(AdConfig.requestKey, activity);
-                for (lAKa.kSBf_2 cb : InterstitialManager.pendingCallbacks) cb.YGPR(p0);
+                for (com.google.android.gms.ads.FullScreenContentCallback cb : InterstitialManager.pendingCallbacks) cb.YGPR(p0);
                 InterstitialManager.pendingCallbacks.clear();
                 {
                     String id = AdConfig.interstitialAdId;
@@ -186,7 +186,7 @@ public final class ActivityCallback extends lAKa.kSBf_2 {
             case 4:
                 InsertAdManager.insertAd = null;
                 InsertAdManager.loadAd(AdConfig.requestKey, activity);
-                for (lAKa.kSBf_2 cb : InsertAdManager.pendingAds) cb.YGPR(p0);
+                for (com.google.android.gms.ads.FullScreenContentCallback cb : InsertAdManager.pendingAds) cb.YGPR(p0);
                 InsertAdManager.clearPending();
                 {
                     String id = AdConfig.insertAdId;
@@ -200,7 +200,7 @@ public final class ActivityCallback extends lAKa.kSBf_2 {
             default:
                 InsertAdManager.insertAd = null;
                 InsertAdManager.loadAd(AdConfig.requestKey, activity);
-                for (lAKa.kSBf_2 cb : InsertAdManager.pendingAds) cb.YGPR(p0);
+                for (com.google.android.gms.ads.FullScreenContentCallback cb : InsertAdManager.pendingAds) cb.YGPR(p0);
                 InsertAdManager.clearPending();
                 {
                     String id = AdConfig.insertAdId;

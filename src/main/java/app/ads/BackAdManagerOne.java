@@ -1,7 +1,7 @@
 package app.ads;
 
 import adsdk.AdRequestSpec;
-import lAKa.kSBf_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import appcontext.ContextProvider;
 
@@ -33,7 +33,7 @@ public abstract class BackAdManagerOne {
     public static ActiveServer adCallback;
     public static InterstitialHandle insertAd;
     public static boolean loading;
-    public static final ArrayList<kSBf_2> pendingAds = new ArrayList<>();
+    public static final ArrayList<FullScreenContentCallback> pendingAds = new ArrayList<>();
 
     public static void load(SpacemanB spacemanB) {
         loadAd(AdConfig.adCategory, spacemanB);
@@ -65,7 +65,7 @@ public abstract class BackAdManagerOne {
         }
     }
 
-    public static boolean showAd(kSBf_2 listener, int percentage, Activity activity) {
+    public static boolean showAd(FullScreenContentCallback listener, int percentage, Activity activity) {
         // Percentage is taken as 0 to 100. For example, 20 gives 0.2, so about one call in five
         // shows. Values outside that range throw.
         double fraction = percentage * 0.01d;

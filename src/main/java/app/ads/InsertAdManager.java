@@ -1,6 +1,6 @@
 package app.ads;
 
-import lAKa.kSBf_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import server.ActiveServer;
 
@@ -22,7 +22,7 @@ public abstract class InsertAdManager {
     public static ActiveServer adCallback;
     public static InterstitialHandle insertAd;
     public static boolean loading;
-    public static final ArrayList<kSBf_2> pendingAds = new ArrayList<>();
+    public static final ArrayList<FullScreenContentCallback> pendingAds = new ArrayList<>();
 
     public static void load(SpacemanB spacemanB) {
         loadAd(AdConfig.adCategory, spacemanB);
@@ -46,7 +46,7 @@ public abstract class InsertAdManager {
         }
     }
 
-    public static boolean showAd(kSBf_2 listener, int percentage, Activity activity) {
+    public static boolean showAd(FullScreenContentCallback listener, int percentage, Activity activity) {
         // Percentage is taken as 0 to 100. For example, 30 gives 0.3, so about 30% of calls return
         // true. Values outside that range throw.
         double fraction = percentage * 0.01d;

@@ -7,7 +7,7 @@ import jaltalor.nmxbfyw.spacemanvpn.spacea.spaceab.SpacemanB;
 
 import java.util.ArrayList;
 
-import lAKa.kSBf_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import common.AdConfig;
 import common.RetryState;
 import interstitial.InterstitialAd;
@@ -24,7 +24,7 @@ public abstract class InterstitialManager {
     public static InterstitialAd interstitialAd;
     public static ActiveServer backupAd;
     public static boolean loading;
-    public static final ArrayList<kSBf_2> pendingCallbacks = new ArrayList<>();
+    public static final ArrayList<FullScreenContentCallback> pendingCallbacks = new ArrayList<>();
 
     public static void requestLoad(int retries, Activity activity) {
         ComposeUtils.checkNotNullParameter(activity, "activity");
@@ -43,7 +43,7 @@ public abstract class InterstitialManager {
     }
 
     // shows the ad with the given percentage chance
-    public static boolean tryShowWithChance(kSBf_2 cb, int percentage, Activity activity) {
+    public static boolean tryShowWithChance(FullScreenContentCallback cb, int percentage, Activity activity) {
         ComposeUtils.checkNotNullParameter(activity, "activity");
         // Scales the percentage to 0..1, so 100 gives 1.0 and 30 gives 0.3. Values outside 0..100
         // throw IllegalArgumentException.

@@ -11,7 +11,7 @@ import vpn.VpnManager;
 /**
  * kind 0 continues the connect flow after an ad. Any other kind returns instead and logs nothing.
  */
-public final class VpnCallback extends lAKa.kSBf_2 {
+public final class VpnCallback extends com.google.android.gms.ads.FullScreenContentCallback {
     public final SpacemanB vpn;
     public final int kind;
 
@@ -30,7 +30,7 @@ public final class VpnCallback extends lAKa.kSBf_2 {
     }
 
     @Override
-    public final void YGPR(lAKa.JYkV_2 p0) {
+    public final void YGPR(com.google.android.gms.ads.AdError p0) {
         switch (kind) {
             case 0 -> {
                 SpacemanB.continueAfterAd(vpn);

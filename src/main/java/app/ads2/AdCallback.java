@@ -1,12 +1,12 @@
 package app.ads2;
 
 import analytics.EventLogger;
-import lAKa.kSBf_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Only adType 0 has behavior; any other value makes every callback a no-op.
  */
-public final class AdCallback extends kSBf_2 {
+public final class AdCallback extends FullScreenContentCallback {
     public final int adType;
 
     public AdCallback(int adType) {
@@ -23,7 +23,7 @@ public final class AdCallback extends kSBf_2 {
     }
 
     @Override
-    public final void YGPR(lAKa.JYkV_2 adError) {
+    public final void YGPR(com.google.android.gms.ads.AdError adError) {
         switch (this.adType) {
             case 0:
                 // The error's YGPR is cast to String, so a non-String value throws

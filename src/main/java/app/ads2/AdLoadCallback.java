@@ -3,7 +3,7 @@ package app.ads2;
 import android.util.Log;
 
 /** The "Other" interstitial's load result: loaded makes it showable (status 0), failed loads again on the next show (1). */
-public final class AdLoadCallback extends lAKa.AdLoadCallbackBase<lAKa.JYkV_2> {
+public final class AdLoadCallback extends com.google.android.gms.ads.AdLoadCallback<com.google.android.gms.ads.AdError> {
     @Override
     public void onAdLoaded(Object ad) {
         Log.i("SpacemanOtherAd", "onAdLoaded");
@@ -12,7 +12,7 @@ public final class AdLoadCallback extends lAKa.AdLoadCallbackBase<lAKa.JYkV_2> {
     }
 
     @Override
-    public void onAdFailedToLoad(lAKa.JYkV_2 error) {
+    public void onAdFailedToLoad(com.google.android.gms.ads.AdError error) {
         Log.i("SpacemanOtherAd", "onAdFailedToLoad: " + error);
         AdManager.showHandler = null;
         AdManager.INSTANCE.status = 1;

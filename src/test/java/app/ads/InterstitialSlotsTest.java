@@ -17,11 +17,11 @@ import java.util.stream.Collectors;
 
 import adbuilder.AdRequestBuilder;
 import adsdk.AdRequestWrapper;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import common.RetryState;
 import interstitial.InterstitialAd;
 import jaltalor.nmxbfyw.spacemanvpn.spacea.spaceab.SpacemanB;
-import lAKa.JYkV_2;
-import lAKa.kSBf_2;
 import settings.AdConfig;
 import state.ComposeCache;
 import task.ActivityTask;
@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowLog;
 public class InterstitialSlotsTest {
     interface Load { void run(int retries, Activity activity); }
 
-    interface Show { boolean run(kSBf_2 listener, int percentage, Activity activity); }
+    interface Show { boolean run(FullScreenContentCallback listener, int percentage, Activity activity); }
 
     private static final String[] NAMES = {"S", "D", "back one", "back two"};
     private static final Load[] LOADS = {InsertAdManager::loadAd, InterstitialManager::requestLoad,
@@ -49,14 +49,14 @@ public class InterstitialSlotsTest {
     private Activity activity;
 
     /** A listener queued on a slot, as the screens queue theirs. */
-    static final class Listener extends kSBf_2 {
+    static final class Listener extends FullScreenContentCallback {
         final List<String> calls = new ArrayList<>();
 
         @Override public void pclh() { calls.add("shown"); }
 
         @Override public void LBbK() { calls.add("dismissed"); }
 
-        @Override public void YGPR(JYkV_2 error) { calls.add("failed " + error.YGPR); }
+        @Override public void YGPR(AdError error) { calls.add("failed " + error.YGPR); }
     }
 
     private static InterstitialAd ad(int slot) {
@@ -64,7 +64,7 @@ public class InterstitialSlotsTest {
                 BackAdManagerOne.insertAd, BackAdManagerTwo.insertAd}[slot];
     }
 
-    private static List<kSBf_2> pending(int slot) {
+    private static List<FullScreenContentCallback> pending(int slot) {
         return List.of(InsertAdManager.pendingAds, InterstitialManager.pendingCallbacks,
                 BackAdManagerOne.pendingAds, BackAdManagerTwo.pendingAds).get(slot);
     }
@@ -126,7 +126,7 @@ public class InterstitialSlotsTest {
             // The SDK reports a failed show through the held ad's callback.
             Listener failed = new Listener();
             pending(i).add(failed);
-            second.callback.YGPR(new JYkV_2(1, "Ad was already used."));
+            second.callback.YGPR(new AdError(1, "Ad was already used."));
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(NAMES[i], List.of("failed Ad was already used."), failed.calls);
             assertTrue(NAMES[i], pending(i).isEmpty());

@@ -7,14 +7,14 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
 
-import lAKa.AdLoadCallbackBase;
-import lAKa.AdLoads;
-import lAKa.kSBf_2;
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.AdLoads;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class e0_2 {
     /** The full-screen callback slot (HDlF). */
     public static final class Callbacks {
-        public kSBf_2 HDlF;
+        public FullScreenContentCallback HDlF;
     }
 
     /** The paid-event listener slot (jPgp sets it). */
@@ -35,13 +35,13 @@ public class e0_2 {
     }
 
     @SuppressWarnings("rawtypes")
-    public static void load(Context context, String adUnitId, adsdk.AdRequestWrapper request, AdLoadCallbackBase callback) {
+    public static void load(Context context, String adUnitId, adsdk.AdRequestWrapper request, AdLoadCallback callback) {
         AdLoads.load(adUnitId, e0_2::new, callback);
     }
 
     public void LBbK(Activity activity) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            kSBf_2 cb = LBbK.HDlF;
+            FullScreenContentCallback cb = LBbK.HDlF;
             if (cb != null) {
                 cb.pclh();
             }

@@ -1,17 +1,17 @@
 // Stand-in for the Mobile Ads SDK's AdError: a code and its message (YGPR).
-package lAKa;
+package com.google.android.gms.ads;
 
-public class JYkV_2 {
+public class AdError {
     public final int code;
     public final Object YGPR;
 
-    public JYkV_2(int code, String message) {
+    public AdError(int code, String message) {
         this.code = code;
         this.YGPR = message;
     }
 
     /** The error a load without fill reports; its class is every error name the callbacks take. */
-    public static JYkV_2 noFill() {
+    public static AdError noFill() {
         return new app.adsdk.LoadError(3, "No fill.");
     }
 

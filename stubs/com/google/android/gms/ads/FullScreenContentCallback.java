@@ -1,12 +1,12 @@
 // Stand-in for the Mobile Ads SDK's FullScreenContentCallback: JYkV clicked, LBbK dismissed, YGPR show failed, pclh shown.
-package lAKa;
+package com.google.android.gms.ads;
 
-public abstract class kSBf_2 {
+public abstract class FullScreenContentCallback {
     public void JYkV() {}
 
     public void LBbK() {}
 
-    public void YGPR(JYkV_2 error) {}
+    public void YGPR(AdError error) {}
 
     public void pclh() {}
 }
