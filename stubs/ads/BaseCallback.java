@@ -5,7 +5,7 @@ public abstract class BaseCallback extends com.google.android.gms.ads.FullScreen
     public void YGPR(ShowFailure error) {}
 
     @Override
-    public void YGPR(com.google.android.gms.ads.AdError error) {
+    public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError error) {
         YGPR((ShowFailure) error);
     }
 }

@@ -32,8 +32,8 @@ public class InterstitialAd {
         FullScreenContentCallback cb = callback;
         new Handler(Looper.getMainLooper()).post(() -> {
             if (cb != null) {
-                cb.pclh();
-                cb.LBbK();
+                cb.onAdShowedFullScreenContent();
+                cb.onAdDismissedFullScreenContent();
             }
         });
     }

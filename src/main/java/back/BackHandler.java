@@ -17,12 +17,12 @@ public class BackHandler extends com.google.android.gms.ads.FullScreenContentCal
     }
 
     @Override
-    public final void LBbK() {
+    public final void onAdDismissedFullScreenContent() {
         activity.finish();
     }
 
     @Override
-    public final void YGPR(com.google.android.gms.ads.AdError error) {
+    public final void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError error) {
         activity.finish();
     }
 }

@@ -54,7 +54,7 @@ public class ActivityRunnable implements Runnable {
     private static void shown(String tag, List<FullScreenContentCallback> waiting) {
         Log.i(tag, "onAdShowedFullScreenContent");
         for (FullScreenContentCallback listener : new ArrayList<>(waiting)) {
-            listener.pclh();
+            listener.onAdShowedFullScreenContent();
         }
     }
 

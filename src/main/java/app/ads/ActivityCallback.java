@@ -25,7 +25,7 @@ public final class ActivityCallback extends com.google.android.gms.ads.FullScree
     }
 
     @Override
-    public final void pclh() {
+    public final void onAdShowedFullScreenContent() {
         switch (index) {
             case 0 -> activity.runOnUiThread(new AdUiTask(18));
             case 1 -> activity.runOnUiThread(new AdUiTask(19));
@@ -37,7 +37,7 @@ public final class ActivityCallback extends com.google.android.gms.ads.FullScree
     }
 
     @Override
-    public final void JYkV() {
+    public final void onAdClicked() {
         switch (index) {
             case 0:
                 String id0 = AdConfig.backOneAdId;
@@ -78,38 +78,38 @@ public final class ActivityCallback extends com.google.android.gms.ads.FullScree
     }
 
     @Override
-    public final void LBbK() {
+    public final void onAdDismissedFullScreenContent() {
         switch (index) {
             case 0:
                 BackAdManagerOne.insertAd = null;
                 BackAdManagerOne.loadAd(AdConfig.requestKey, activity);
                 // Every queued callback gets exactly one call. The queue is emptied only after the
                 // loop finishes.
-                for (com.google.android.gms.ads.FullScreenContentCallback cb : BackAdManagerOne.pendingAds) cb.LBbK();
+                for (com.google.android.gms.ads.FullScreenContentCallback cb : BackAdManagerOne.pendingAds) cb.onAdDismissedFullScreenContent();
                 BackAdManagerOne.pendingAds.clear();
                 return;
             case 1:
                 BackAdManagerTwo.insertAd = null;
                 BackAdManagerTwo.loadAd(AdConfig.requestKey, activity);
-                for (com.google.android.gms.ads.FullScreenContentCallback cb : BackAdManagerTwo.pendingAds) cb.LBbK();
+                for (com.google.android.gms.ads.FullScreenContentCallback cb : BackAdManagerTwo.pendingAds) cb.onAdDismissedFullScreenContent();
                 BackAdManagerTwo.pendingAds.clear();
                 return;
             case 2:
                 InterstitialManager.interstitialAd = null;
                 InterstitialManager.requestLoad(AdConfig.requestKey, activity);
-                for (com.google.android.gms.ads.FullScreenContentCallback cb : InterstitialManager.pendingCallbacks) cb.LBbK();
+                for (com.google.android.gms.ads.FullScreenContentCallback cb : InterstitialManager.pendingCallbacks) cb.onAdDismissedFullScreenContent();
                 InterstitialManager.pendingCallbacks.clear();
                 return;
             case 3:
                 InterstitialManager.interstitialAd = null;
                 InterstitialManager.requestLoad(AdConfig.requestKey, activity);
-                for (com.google.android.gms.ads.FullScreenContentCallback cb : InterstitialManager.pendingCallbacks) cb.LBbK();
+                for (com.google.android.gms.ads.FullScreenContentCallback cb : InterstitialManager.pendingCallbacks) cb.onAdDismissedFullScreenContent();
                 InterstitialManager.pendingCallbacks.clear();
                 return;
             case 4:
                 InsertAdManager.insertAd = null;
                 InsertAdManager.loadAd(AdConfig.requestKey, activity);
-                for (com.google.android.gms.ads.FullScreenContentCallback cb : InsertAdManager.pendingAds) cb.LBbK();
+                for (com.google.android.gms.ads.FullScreenContentCallback cb : InsertAdManager.pendingAds) cb.onAdDismissedFullScreenContent();
                 // Indexes 4 and above empty the queue through clearPending() rather than clearing
                 // the list directly.
                 InsertAdManager.clearPending();
@@ -117,18 +117,18 @@ public final class ActivityCallback extends com.google.android.gms.ads.FullScree
             default:
                 InsertAdManager.insertAd = null;
                 InsertAdManager.loadAd(AdConfig.requestKey, activity);
-                for (com.google.android.gms.ads.FullScreenContentCallback cb : InsertAdManager.pendingAds) cb.LBbK();
+                for (com.google.android.gms.ads.FullScreenContentCallback cb : InsertAdManager.pendingAds) cb.onAdDismissedFullScreenContent();
                 InsertAdManager.clearPending();
         }
     }
 
     @Override
-    public final void YGPR(com.google.android.gms.ads.AdError p0) {
+    public final void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError p0) {
         switch (index) {
             case 0:
                 BackAdManagerOne.insertAd = null;
                 BackAdManagerOne.loadAd(AdConfig.requestKey, activity);
-                for (com.google.android.gms.ads.FullScreenContentCallback cb : BackAdManagerOne.pendingAds) cb.YGPR(p0);
+                for (com.google.android.gms.ads.FullScreenContentCallback cb : BackAdManagerOne.pendingAds) cb.onAdFailedToShowFullScreenContent(p0);
                 BackAdManagerOne.pendingAds.clear();
                 {
                     String id = AdConfig.backOneAdId;
@@ -144,7 +144,7 @@ public final class ActivityCallback extends com.google.android.gms.ads.FullScree
             case 1:
                 BackAdManagerTwo.insertAd = null;
                 BackAdManagerTwo.loadAd(AdConfig.requestKey, activity);
-                for (com.google.android.gms.ads.FullScreenContentCallback cb : BackAdManagerTwo.pendingAds) cb.YGPR(p0);
+                for (com.google.android.gms.ads.FullScreenContentCallback cb : BackAdManagerTwo.pendingAds) cb.onAdFailedToShowFullScreenContent(p0);
                 BackAdManagerTwo.pendingAds.clear();
                 {
                     String id = AdConfig.backTwoAdId;
@@ -158,7 +158,7 @@ public final class ActivityCallback extends com.google.android.gms.ads.FullScree
             case 2:
                 InterstitialManager.interstitialAd = null;
                 InterstitialManager.requestLoad(AdConfig.requestKey, activity);
-                for (com.google.android.gms.ads.FullScreenContentCallback cb : InterstitialManager.pendingCallbacks) cb.YGPR(p0);
+                for (com.google.android.gms.ads.FullScreenContentCallback cb : InterstitialManager.pendingCallbacks) cb.onAdFailedToShowFullScreenContent(p0);
                 InterstitialManager.pendingCallbacks.clear();
                 {
                     String id = AdConfig.interstitialAdId;
@@ -172,7 +172,7 @@ public final class ActivityCallback extends com.google.android.gms.ads.FullScree
             case 3:
                 InterstitialManager.interstitialAd = null;
                 InterstitialManager.requestLoad(AdConfig.requestKey, activity);
-                for (com.google.android.gms.ads.FullScreenContentCallback cb : InterstitialManager.pendingCallbacks) cb.YGPR(p0);
+                for (com.google.android.gms.ads.FullScreenContentCallback cb : InterstitialManager.pendingCallbacks) cb.onAdFailedToShowFullScreenContent(p0);
                 InterstitialManager.pendingCallbacks.clear();
                 {
                     String id = AdConfig.interstitialAdId;
@@ -186,7 +186,7 @@ public final class ActivityCallback extends com.google.android.gms.ads.FullScree
             case 4:
                 InsertAdManager.insertAd = null;
                 InsertAdManager.loadAd(AdConfig.requestKey, activity);
-                for (com.google.android.gms.ads.FullScreenContentCallback cb : InsertAdManager.pendingAds) cb.YGPR(p0);
+                for (com.google.android.gms.ads.FullScreenContentCallback cb : InsertAdManager.pendingAds) cb.onAdFailedToShowFullScreenContent(p0);
                 InsertAdManager.clearPending();
                 {
                     String id = AdConfig.insertAdId;
@@ -200,7 +200,7 @@ public final class ActivityCallback extends com.google.android.gms.ads.FullScree
             default:
                 InsertAdManager.insertAd = null;
                 InsertAdManager.loadAd(AdConfig.requestKey, activity);
-                for (com.google.android.gms.ads.FullScreenContentCallback cb : InsertAdManager.pendingAds) cb.YGPR(p0);
+                for (com.google.android.gms.ads.FullScreenContentCallback cb : InsertAdManager.pendingAds) cb.onAdFailedToShowFullScreenContent(p0);
                 InsertAdManager.clearPending();
                 {
                     String id = AdConfig.insertAdId;

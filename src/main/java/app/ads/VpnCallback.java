@@ -22,7 +22,7 @@ public final class VpnCallback extends com.google.android.gms.ads.FullScreenCont
     }
 
     @Override
-    public final void LBbK() {
+    public final void onAdDismissedFullScreenContent() {
         switch (kind) {
             case 0 -> SpacemanB.continueAfterAd(vpn);
             default -> SpacemanB.returnAfterAd(vpn);
@@ -30,7 +30,7 @@ public final class VpnCallback extends com.google.android.gms.ads.FullScreenCont
     }
 
     @Override
-    public final void YGPR(com.google.android.gms.ads.AdError p0) {
+    public final void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError p0) {
         switch (kind) {
             case 0 -> {
                 SpacemanB.continueAfterAd(vpn);
@@ -51,7 +51,7 @@ public final class VpnCallback extends com.google.android.gms.ads.FullScreenCont
     }
 
     @Override
-    public final void pclh() {
+    public final void onAdShowedFullScreenContent() {
         switch (kind) {
             case 0 -> {
                 AdjustEvent evt = AnalyticsTracker.newEvent("fpibw9");

@@ -14,7 +14,7 @@ public final class AdCallback extends FullScreenContentCallback {
     }
 
     @Override
-    public final void LBbK() {
+    public final void onAdDismissedFullScreenContent() {
         switch (this.adType) {
             case 0:
                 AdManager.INSTANCE.loadAd();
@@ -23,7 +23,7 @@ public final class AdCallback extends FullScreenContentCallback {
     }
 
     @Override
-    public final void YGPR(com.google.android.gms.ads.AdError adError) {
+    public final void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
         switch (this.adType) {
             case 0:
                 // The error's YGPR is cast to String, so a non-String value throws
@@ -39,7 +39,7 @@ public final class AdCallback extends FullScreenContentCallback {
     }
 
     @Override
-    public final void pclh() {
+    public final void onAdShowedFullScreenContent() {
         switch (this.adType) {
             case 0:
                 EventLogger.logEvent("OtherAdShowSuccess");

@@ -52,11 +52,11 @@ public class InterstitialSlotsTest {
     static final class Listener extends FullScreenContentCallback {
         final List<String> calls = new ArrayList<>();
 
-        @Override public void pclh() { calls.add("shown"); }
+        @Override public void onAdShowedFullScreenContent() { calls.add("shown"); }
 
-        @Override public void LBbK() { calls.add("dismissed"); }
+        @Override public void onAdDismissedFullScreenContent() { calls.add("dismissed"); }
 
-        @Override public void YGPR(AdError error) { calls.add("failed " + error.YGPR); }
+        @Override public void onAdFailedToShowFullScreenContent(AdError error) { calls.add("failed " + error.YGPR); }
     }
 
     private static InterstitialAd ad(int slot) {
@@ -126,7 +126,7 @@ public class InterstitialSlotsTest {
             // The SDK reports a failed show through the held ad's callback.
             Listener failed = new Listener();
             pending(i).add(failed);
-            second.callback.YGPR(new AdError(1, "Ad was already used."));
+            second.callback.onAdFailedToShowFullScreenContent(new AdError(1, "Ad was already used."));
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(NAMES[i], List.of("failed Ad was already used."), failed.calls);
             assertTrue(NAMES[i], pending(i).isEmpty());

@@ -96,7 +96,7 @@ public class AdManagerTest {
 
     @Test
     public void aFailedShowIsLoggedAndLoadsAgainAndAFailedLoadRetriesOnTheNextRequest() {
-        new AdCallback(0).YGPR(new com.google.android.gms.ads.AdError(1, "Ad was already shown."));
+        new AdCallback(0).onAdFailedToShowFullScreenContent(new com.google.android.gms.ads.AdError(1, "Ad was already shown."));
         assertEquals(-1, (int) ads.status);
         assertEquals(List.of("OtherAdFailToShowError: Ad was already shown."), events());
         assertEquals(0, (int) ads.status);

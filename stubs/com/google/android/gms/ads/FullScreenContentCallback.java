@@ -1,12 +1,12 @@
-// Stand-in for the Mobile Ads SDK's FullScreenContentCallback: JYkV clicked, LBbK dismissed, YGPR show failed, pclh shown.
+// Stand-in for the Mobile Ads SDK's FullScreenContentCallback.
 package com.google.android.gms.ads;
 
 public abstract class FullScreenContentCallback {
-    public void JYkV() {}
+    public void onAdClicked() {}
 
-    public void LBbK() {}
+    public void onAdDismissedFullScreenContent() {}
 
-    public void YGPR(AdError error) {}
+    public void onAdFailedToShowFullScreenContent(AdError error) {}
 
-    public void pclh() {}
+    public void onAdShowedFullScreenContent() {}
 }

@@ -69,7 +69,7 @@ public final class pclh_2 extends BaseCallback {
      * Values 1 and 2 record the same event. 0 and any other value do nothing.
      */
     @Override
-    public final void JYkV() {
+    public final void onAdClicked() {
         switch (this.JYkV) {
             case 2: {
                 String adId = AdConfig.adId;
@@ -105,7 +105,7 @@ public final class pclh_2 extends BaseCallback {
      * branch.
      */
     @Override
-    public final void LBbK() {
+    public final void onAdDismissedFullScreenContent() {
         switch (this.JYkV) {
             case 1: {
                 StartActivity a = (StartActivity) this.LBbK;
@@ -159,8 +159,8 @@ public final class pclh_2 extends BaseCallback {
 
     /**
      * A show failure runs the same cleanup and reload as a dismissal, then records the error.
-     * Unlike LBbK(), only value 2 takes the OpenAdActivity branch here; 0 and all other values do
-     * nothing.
+     * Unlike onAdDismissedFullScreenContent(), only value 2 takes the OpenAdActivity branch here;
+     * 0 and all other values do nothing.
      */
     @Override
     public final void YGPR(ShowFailure p0) {
@@ -227,7 +227,7 @@ public final class pclh_2 extends BaseCallback {
     }
 
     @Override
-    public final void pclh() {
+    public final void onAdShowedFullScreenContent() {
         // Value 1 and every value other than 0 post a RemoteCallRunnable for the e0_2 target on
         // the UI thread; the two branches differ only in its last argument. Value 0 reports
         // onAdOpened to the adapter listener.

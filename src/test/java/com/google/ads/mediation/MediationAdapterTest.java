@@ -38,7 +38,7 @@ public class MediationAdapterTest {
         adapter.mInterstitialAd.show(null);
         ShadowLooper.idleMainLooper();
         pclh_2 callback = (pclh_2) adapter.mInterstitialAd.callback;
-        callback.JYkV();
+        callback.onAdClicked();
         callback.YGPR(new ads.ShowFailure(1, "x"));
         assertEquals(List.of("loaded", "failed 3", "opened", "closed"), calls);
         calls.clear();

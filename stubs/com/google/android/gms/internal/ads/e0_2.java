@@ -43,14 +43,14 @@ public class e0_2 {
         new Handler(Looper.getMainLooper()).post(() -> {
             FullScreenContentCallback cb = LBbK.HDlF;
             if (cb != null) {
-                cb.pclh();
+                cb.onAdShowedFullScreenContent();
             }
             wrappers.CallbackWrapper paid = JYkV.listener;
             if (paid != null) {
                 paid.listener.onResult(new adevents.AdEvent(0L, "USD", 0));
             }
             if (cb != null) {
-                cb.LBbK();
+                cb.onAdDismissedFullScreenContent();
             }
         });
     }
