@@ -26,9 +26,9 @@ public final class AdCallback extends FullScreenContentCallback {
     public final void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
         switch (this.adType) {
             case 0:
-                // The error's YGPR is cast to String, so a non-String value throws
+                // The error's message is cast to String, so a non-String value throws
                 // ClassCastException.
-                String str = (String) adError.YGPR;
+                String str = (String) adError.message;
                 // A failed show is logged, then a new load starts.
                 EventLogger.logError("OtherAdFailToShowError", str);
                 AdManager.INSTANCE.loadAd();

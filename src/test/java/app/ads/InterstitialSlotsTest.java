@@ -56,7 +56,7 @@ public class InterstitialSlotsTest {
 
         @Override public void onAdDismissedFullScreenContent() { calls.add("dismissed"); }
 
-        @Override public void onAdFailedToShowFullScreenContent(AdError error) { calls.add("failed " + error.YGPR); }
+        @Override public void onAdFailedToShowFullScreenContent(AdError error) { calls.add("failed " + error.message); }
     }
 
     private static InterstitialAd ad(int slot) {

@@ -1,13 +1,13 @@
-// Stand-in for the Mobile Ads SDK's AdError: a code and its message (YGPR).
+// Stand-in for the Mobile Ads SDK's AdError: a code and its message.
 package com.google.android.gms.ads;
 
 public class AdError {
     public final int code;
-    public final Object YGPR;
+    public final Object message;
 
     public AdError(int code, String message) {
         this.code = code;
-        this.YGPR = message;
+        this.message = message;
     }
 
     /** The error a load without fill reports; its class is every error name the callbacks take. */
@@ -17,6 +17,6 @@ public class AdError {
 
     @Override
     public String toString() {
-        return "{ \"Code\": " + code + ", \"Message\": \"" + YGPR + "\" }";
+        return "{ \"Code\": " + code + ", \"Message\": \"" + message + "\" }";
     }
 }
