@@ -163,7 +163,7 @@ public final class pclh_2 extends BaseCallback {
      * 0 and all other values do nothing.
      */
     @Override
-    public final void YGPR(ShowFailure p0) {
+    public final void onAdFailedToShowFullScreenContent(ShowFailure p0) {
         String adId;
         String error;
         AdjustEvent event;

@@ -39,7 +39,7 @@ public class MediationAdapterTest {
         ShadowLooper.idleMainLooper();
         pclh_2 callback = (pclh_2) adapter.mInterstitialAd.callback;
         callback.onAdClicked();
-        callback.YGPR(new ads.ShowFailure(1, "x"));
+        callback.onAdFailedToShowFullScreenContent(new ads.ShowFailure(1, "x"));
         assertEquals(List.of("loaded", "failed 3", "opened", "closed"), calls);
         calls.clear();
         LBbK_2 banner = new LBbK_2(null, listener);
