@@ -1,14 +1,14 @@
-// Stand-in for the Mobile Ads SDK's AdListener under the mediation banner adapter's obfuscated names.
+// Stand-in for the Mobile Ads SDK's AdListener, as the mediation banner adapter extends it.
 package ads;
 
 public abstract class AdEventListener {
-    public void LhxS() {}
+    public void onAdClicked() {}
 
-    public void JYkV() {}
+    public void onAdClosed() {}
 
-    public void IOUl() {}
+    public void onAdOpened() {}
 
-    public void LBbK(LoadFailure failure) {}
+    public void onAdFailedToLoad(LoadFailure failure) {}
 
-    public void pclh() {}
+    public void onAdLoaded() {}
 }

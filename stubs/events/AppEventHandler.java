@@ -2,5 +2,5 @@
 package events;
 
 public interface AppEventHandler {
-    void MpmL(String name, String info);
+    void onAppEvent(String name, String info);
 }

@@ -33,7 +33,7 @@ public final class LBbK_2 extends AdEventListener implements AppEventHandler, Cl
     }
 
     @Override
-    public final void LhxS() {
+    public final void onAdClicked() {
         cd adListener = (cd) HDlF;
         // getClass() makes a null listener throw NullPointerException before the thread check and
         // the log line.
@@ -50,7 +50,7 @@ public final class LBbK_2 extends AdEventListener implements AppEventHandler, Cl
     }
 
     @Override
-    public final void JYkV() {
+    public final void onAdClosed() {
         cd adListener = (cd) HDlF;
         adListener.getClass();
         ParcelWriter.checkMainThread("#008 Must be called on the main UI thread.");
@@ -63,7 +63,7 @@ public final class LBbK_2 extends AdEventListener implements AppEventHandler, Cl
     }
 
     @Override
-    public final void IOUl() {
+    public final void onAdOpened() {
         cd adListener = (cd) HDlF;
         adListener.getClass();
         ParcelWriter.checkMainThread("#008 Must be called on the main UI thread.");
@@ -80,12 +80,12 @@ public final class LBbK_2 extends AdEventListener implements AppEventHandler, Cl
      * events use. Interstitial failures go through cd.YGPR instead.
      */
     @Override
-    public final void LBbK(LoadFailure failure) {
+    public final void onAdFailedToLoad(LoadFailure failure) {
         ((cd) HDlF).LBbK(failure);
     }
 
     @Override
-    public final void pclh() {
+    public final void onAdLoaded() {
         cd adListener = (cd) HDlF;
         adListener.getClass();
         ParcelWriter.checkMainThread("#008 Must be called on the main UI thread.");
@@ -98,7 +98,7 @@ public final class LBbK_2 extends AdEventListener implements AppEventHandler, Cl
     }
 
     @Override
-    public final void MpmL(String s, String s1) {
+    public final void onAppEvent(String s, String s1) {
         cd adListener = (cd) HDlF;
         adListener.getClass();
         ParcelWriter.checkMainThread("#008 Must be called on the main UI thread.");

@@ -43,14 +43,14 @@ public class MediationAdapterTest {
         assertEquals(List.of("loaded", "failed 3", "opened", "closed"), calls);
         calls.clear();
         LBbK_2 banner = new LBbK_2(null, listener);
-        banner.pclh(); banner.IOUl(); banner.LhxS(); banner.JYkV(); banner.MpmL("k", "v");
-        banner.LBbK(new ads.LoadFailure(2, "net"));
+        banner.onAdLoaded(); banner.onAdOpened(); banner.onAdClicked(); banner.onAdClosed(); banner.onAppEvent("k", "v");
+        banner.onAdFailedToLoad(new ads.LoadFailure(2, "net"));
         assertEquals(List.of("loaded", "opened", "clicked", "closed", "k=v", "failed 2"), calls);
         dead = true;
-        banner.LhxS(); // a dead remote is logged, not thrown
+        banner.onAdClicked(); // a dead remote is logged, not thrown
         Thread worker = new Thread(() -> {
             try {
-                banner.pclh();
+                banner.onAdLoaded();
                 calls.add("ran off the main thread");
             } catch (IllegalStateException expected) {
             }
