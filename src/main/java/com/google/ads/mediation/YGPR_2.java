@@ -34,7 +34,7 @@ public final class YGPR_2 extends LoadCallback {
      * the adapter already holds the ad when the listener hears of the load.
      */
     @Override
-    public final void ZHDn(Object obj) {
+    public final void onAdLoaded(Object obj) {
         FullScreenAd interstitialAd = (FullScreenAd) obj;
         AbstractAdViewAdapter adapter = this.TSgX;
         adapter.mInterstitialAd = interstitialAd;
@@ -53,7 +53,7 @@ public final class YGPR_2 extends LoadCallback {
      * Interstitial load failures use cd.YGPR, not the cd.LBbK path used for banners.
      */
     @Override
-    public final void cZHw(LoadFailure failure) {
+    public final void onAdFailedToLoad(LoadFailure failure) {
         ((cd) this.OPUS).YGPR(failure);
     }
 }
