@@ -74,12 +74,12 @@ public class MediationAdapterTest {
             public double YGPR() { return rating[0]; }
             public Object hgqI() { return "delegate"; }
         };
-        JYkV_2 mapped = new JYkV_2(source);
+        NativeAdAssetMapper mapped = new NativeAdAssetMapper(source);
         // Only the failing asset is left out.
-        assertEquals(Arrays.asList("Headline", null, "Install", 4.5, List.of("image")), Arrays.asList(mapped.JYkV, mapped.YGPR, mapped.IOUl, mapped.RkeM, mapped.LBbK));
+        assertEquals(Arrays.asList("Headline", null, "Install", 4.5, List.of("image")), Arrays.asList(mapped.headline, mapped.body, mapped.callToAction, mapped.starRating, mapped.images));
         assertEquals("delegate", video.delegate);
-        assertSame(video, mapped.acVP);
+        assertSame(video, mapped.videoController);
         rating[0] = -1; // no rating
-        assertNull(new JYkV_2(source).RkeM);
+        assertNull(new NativeAdAssetMapper(source).starRating);
     }
 }
