@@ -42,7 +42,7 @@ public class MediationAdapterTest {
         callback.onAdFailedToShowFullScreenContent(new ads.ShowFailure(1, "x"));
         assertEquals(List.of("loaded", "failed 3", "opened", "closed"), calls);
         calls.clear();
-        LBbK_2 banner = new LBbK_2(null, listener);
+        BannerAdEventForwarder banner = new BannerAdEventForwarder(null, listener);
         banner.onAdLoaded(); banner.onAdOpened(); banner.onAdClicked(); banner.onAdClosed(); banner.onAppEvent("k", "v");
         banner.onAdFailedToLoad(new ads.LoadFailure(2, "net"));
         assertEquals(List.of("loaded", "opened", "clicked", "closed", "k=v", "failed 2"), calls);

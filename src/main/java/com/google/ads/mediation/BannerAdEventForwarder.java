@@ -21,20 +21,20 @@ import logging.AdLog;
 /**
  * Chuyển các sự kiện quảng cáo tới listener đã cho.
  */
-public final class LBbK_2 extends AdEventListener implements AppEventHandler, ClickHandler {
+public final class BannerAdEventForwarder extends AdEventListener implements AppEventHandler, ClickHandler {
     /**
      * Every callback casts this listener to cd, so a listener of any other type throws
      * ClassCastException on its first event.
      */
-    public final BannerAdListener HDlF;
+    public final BannerAdListener listener;
 
-    public LBbK_2(AbstractAdViewAdapter adapter, BannerAdListener listener) {
-        this.HDlF = listener;
+    public BannerAdEventForwarder(AbstractAdViewAdapter adapter, BannerAdListener listener) {
+        this.listener = listener;
     }
 
     @Override
     public final void onAdClicked() {
-        cd adListener = (cd) HDlF;
+        cd adListener = (cd) listener;
         // getClass() makes a null listener throw NullPointerException before the thread check and
         // the log line.
         adListener.getClass();
@@ -51,7 +51,7 @@ public final class LBbK_2 extends AdEventListener implements AppEventHandler, Cl
 
     @Override
     public final void onAdClosed() {
-        cd adListener = (cd) HDlF;
+        cd adListener = (cd) listener;
         adListener.getClass();
         ParcelWriter.checkMainThread("#008 Must be called on the main UI thread.");
         AdLog.info("Adapter called onAdClosed.");
@@ -64,7 +64,7 @@ public final class LBbK_2 extends AdEventListener implements AppEventHandler, Cl
 
     @Override
     public final void onAdOpened() {
-        cd adListener = (cd) HDlF;
+        cd adListener = (cd) listener;
         adListener.getClass();
         ParcelWriter.checkMainThread("#008 Must be called on the main UI thread.");
         AdLog.info("Adapter called onAdOpened.");
@@ -81,12 +81,12 @@ public final class LBbK_2 extends AdEventListener implements AppEventHandler, Cl
      */
     @Override
     public final void onAdFailedToLoad(LoadFailure failure) {
-        ((cd) HDlF).LBbK(failure);
+        ((cd) listener).LBbK(failure);
     }
 
     @Override
     public final void onAdLoaded() {
-        cd adListener = (cd) HDlF;
+        cd adListener = (cd) listener;
         adListener.getClass();
         ParcelWriter.checkMainThread("#008 Must be called on the main UI thread.");
         AdLog.info("Adapter called onAdLoaded.");
@@ -99,7 +99,7 @@ public final class LBbK_2 extends AdEventListener implements AppEventHandler, Cl
 
     @Override
     public final void onAppEvent(String s, String s1) {
-        cd adListener = (cd) HDlF;
+        cd adListener = (cd) listener;
         adListener.getClass();
         ParcelWriter.checkMainThread("#008 Must be called on the main UI thread.");
         AdLog.info("Adapter called onAppEvent.");
