@@ -32,8 +32,8 @@ public class MediationAdapterTest {
     @Test
     public void interstitialAndBannerEventsReachTheListener() throws Exception {
         AbstractAdViewAdapter adapter = new AbstractAdViewAdapter() {};
-        interstitial.InterstitialAd.load(null, "unit-1", null, new YGPR_2(adapter, listener));
-        interstitial.InterstitialAd.load(null, "", null, new YGPR_2(new AbstractAdViewAdapter() {}, listener));
+        interstitial.InterstitialAd.load(null, "unit-1", null, new InterstitialLoadForwarder(adapter, listener));
+        interstitial.InterstitialAd.load(null, "", null, new InterstitialLoadForwarder(new AbstractAdViewAdapter() {}, listener));
         ShadowLooper.idleMainLooper();
         adapter.mInterstitialAd.show(null);
         ShadowLooper.idleMainLooper();

@@ -20,13 +20,13 @@ import logging.AdLog;
 /**
  * Listener sau khi tải interstitial xong, lưu interstitial vào adapter và báo onAdLoaded cho listener.
  */
-public final class YGPR_2 extends LoadCallback {
-    public final AbstractAdViewAdapter TSgX;
-    public final InterstitialAdListener OPUS;
+public final class InterstitialLoadForwarder extends LoadCallback {
+    public final AbstractAdViewAdapter adapter;
+    public final InterstitialAdListener listener;
 
-    public YGPR_2(AbstractAdViewAdapter abstractAdViewAdapter, InterstitialAdListener customEventInterstitialListener) {
-        this.TSgX = abstractAdViewAdapter;
-        this.OPUS = customEventInterstitialListener;
+    public InterstitialLoadForwarder(AbstractAdViewAdapter abstractAdViewAdapter, InterstitialAdListener customEventInterstitialListener) {
+        this.adapter = abstractAdViewAdapter;
+        this.listener = customEventInterstitialListener;
     }
 
     /**
@@ -36,14 +36,14 @@ public final class YGPR_2 extends LoadCallback {
     @Override
     public final void onAdLoaded(Object obj) {
         FullScreenAd interstitialAd = (FullScreenAd) obj;
-        AbstractAdViewAdapter adapter = this.TSgX;
+        AbstractAdViewAdapter adapter = this.adapter;
         adapter.mInterstitialAd = interstitialAd;
-        interstitialAd.setCallback(new pclh_2(adapter, this.OPUS));
-        ((cd) this.OPUS).getClass();
+        interstitialAd.setCallback(new pclh_2(adapter, this.listener));
+        ((cd) this.listener).getClass();
         ParcelWriter.checkMainThread("#008 Must be called on the main UI thread.");
         AdLog.info("Adapter called onAdLoaded.");
         try {
-            ((ra) ((cd) this.OPUS).TSgX).Emli();
+            ((ra) ((cd) this.listener).TSgX).Emli();
         } catch (RemoteException e) {
             AdLog.warn("#007 Could not call remote method.", e);
         }
@@ -54,6 +54,6 @@ public final class YGPR_2 extends LoadCallback {
      */
     @Override
     public final void onAdFailedToLoad(LoadFailure failure) {
-        ((cd) this.OPUS).YGPR(failure);
+        ((cd) this.listener).YGPR(failure);
     }
 }
