@@ -1,6 +1,6 @@
 package app.ads.ui;
 
-import com.google.ads.mediation.pclh_2;
+import com.google.ads.mediation.FullScreenAdCallback;
 
 import com.google.android.gms.internal.ads.e0_2;
 
@@ -68,7 +68,7 @@ public final class AdsLoadAction extends AbstractLambda implements Function0 {
                     if (value != null) {
                         // The callback is set before LBbK(spaceman) runs, so it is in place for
                         // that call.
-                        value.LBbK.HDlF = new pclh_2(spaceman, value, 1);
+                        value.LBbK.HDlF = new FullScreenAdCallback(spaceman, value, 1);
                         value.LBbK(spaceman);
                         return;
                     }

@@ -38,7 +38,7 @@ public final class InterstitialLoadForwarder extends LoadCallback {
         FullScreenAd interstitialAd = (FullScreenAd) obj;
         AbstractAdViewAdapter adapter = this.adapter;
         adapter.mInterstitialAd = interstitialAd;
-        interstitialAd.setCallback(new pclh_2(adapter, this.listener));
+        interstitialAd.setCallback(new FullScreenAdCallback(adapter, this.listener));
         ((cd) this.listener).getClass();
         ParcelWriter.checkMainThread("#008 Must be called on the main UI thread.");
         AdLog.info("Adapter called onAdLoaded.");

@@ -37,7 +37,7 @@ public class MediationAdapterTest {
         ShadowLooper.idleMainLooper();
         adapter.mInterstitialAd.show(null);
         ShadowLooper.idleMainLooper();
-        pclh_2 callback = (pclh_2) adapter.mInterstitialAd.callback;
+        FullScreenAdCallback callback = (FullScreenAdCallback) adapter.mInterstitialAd.callback;
         callback.onAdClicked();
         callback.onAdFailedToShowFullScreenContent(new ads.ShowFailure(1, "x"));
         assertEquals(List.of("loaded", "failed 3", "opened", "closed"), calls);

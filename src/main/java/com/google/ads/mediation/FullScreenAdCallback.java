@@ -40,29 +40,29 @@ import util.ComposeUtils;
 /**
  * Callback toàn màn hình: 0 chuyển tiếp tới listener của adapter, 1 và 2 dùng cho quảng cáo mở ứng dụng.
  */
-public final class pclh_2 extends BaseCallback {
+public final class FullScreenAdCallback extends BaseCallback {
     /**
-     * Selects the behaviour. With 0, LBbK is an AbstractAdViewAdapter and YGPR is an
-     * InterstitialAdListener that is also a cd. With 1, LBbK is a StartActivity. With any other
-     * value, LBbK is an OpenAdActivity. For non-zero values YGPR is an e0_2. A mismatched pair
+     * Selects the behaviour. With 0, owner is an AbstractAdViewAdapter and target is an
+     * InterstitialAdListener that is also a cd. With 1, owner is a StartActivity. With any other
+     * value, owner is an OpenAdActivity. For non-zero values target is an e0_2. A mismatched pair
      * throws ClassCastException on the first callback that casts it.
      */
-    public final int JYkV;
-    public final Object LBbK;
-    public final Object YGPR;
+    public final int kind;
+    public final Object owner;
+    public final Object target;
 
-    public pclh_2(BaseActivity activity, e0_2 target, int i) {
+    public FullScreenAdCallback(BaseActivity activity, e0_2 target, int i) {
         super();
-        this.JYkV = i;
-        this.LBbK = activity;
-        this.YGPR = target;
+        this.kind = i;
+        this.owner = activity;
+        this.target = target;
     }
 
-    public pclh_2(AbstractAdViewAdapter adapter, InterstitialAdListener listener) {
+    public FullScreenAdCallback(AbstractAdViewAdapter adapter, InterstitialAdListener listener) {
         super();
-        this.JYkV = 0;
-        this.LBbK = adapter;
-        this.YGPR = listener;
+        this.kind = 0;
+        this.owner = adapter;
+        this.target = listener;
     }
 
     /**
@@ -70,7 +70,7 @@ public final class pclh_2 extends BaseCallback {
      */
     @Override
     public final void onAdClicked() {
-        switch (this.JYkV) {
+        switch (this.kind) {
             case 2: {
                 String adId = AdConfig.adId;
                 // A missing ad id is sent as an empty string, so the callback parameter is never
@@ -106,9 +106,9 @@ public final class pclh_2 extends BaseCallback {
      */
     @Override
     public final void onAdDismissedFullScreenContent() {
-        switch (this.JYkV) {
+        switch (this.kind) {
             case 1: {
-                StartActivity a = (StartActivity) this.LBbK;
+                StartActivity a = (StartActivity) this.owner;
                 int i = StartActivity.launchState;
                 // The start screen proceeds first. The cached open ad is then cleared, and a new
                 // load is queued on the UI thread only while no open-ad load runs.
@@ -126,7 +126,7 @@ public final class pclh_2 extends BaseCallback {
                 return;
             }
             default: {
-                OpenAdActivity screen = (OpenAdActivity) this.LBbK;
+                OpenAdActivity screen = (OpenAdActivity) this.owner;
                 // Same order as the start-screen branch: the screen finishes first, then the cache
                 // is cleared and a reload is queued only while no open-ad load runs.
                 screen.finish();
@@ -143,7 +143,7 @@ public final class pclh_2 extends BaseCallback {
                 return;
             }
             case 0: {
-                cd adListener = (cd) ((InterstitialAdListener) this.YGPR);
+                cd adListener = (cd) ((InterstitialAdListener) this.target);
                 adListener.getClass();
                 ParcelWriter.checkMainThread("#008 Must be called on the main UI thread.");
                 AdLog.info("Adapter called onAdClosed.");
@@ -167,9 +167,9 @@ public final class pclh_2 extends BaseCallback {
         String adId;
         String error;
         AdjustEvent event;
-        switch (this.JYkV) {
+        switch (this.kind) {
             case 1: {
-                StartActivity a = (StartActivity) this.LBbK;
+                StartActivity a = (StartActivity) this.owner;
                 int i = StartActivity.launchState;
                 a.proceed();
                 ComposeCache.cachedOpenAd = null;
@@ -196,7 +196,7 @@ public final class pclh_2 extends BaseCallback {
                 return;
             }
             case 2: {
-                OpenAdActivity screen = (OpenAdActivity) this.LBbK;
+                OpenAdActivity screen = (OpenAdActivity) this.owner;
                 screen.finish();
                 ComposeCache.cachedOpenAd = null;
                 if (!ComposeCache.openAdLoading) {
@@ -231,17 +231,17 @@ public final class pclh_2 extends BaseCallback {
         // Value 1 and every value other than 0 post a RemoteCallRunnable for the e0_2 target on
         // the UI thread; the two branches differ only in its last argument. Value 0 reports
         // onAdOpened to the adapter listener.
-        switch (this.JYkV) {
+        switch (this.kind) {
             case 1: {
-                ((StartActivity) this.LBbK).runOnUiThread(new RemoteCallRunnable((e0_2) this.YGPR, 0));
+                ((StartActivity) this.owner).runOnUiThread(new RemoteCallRunnable((e0_2) this.target, 0));
                 return;
             }
             default: {
-                ((OpenAdActivity) this.LBbK).runOnUiThread(new RemoteCallRunnable((e0_2) this.YGPR, 1));
+                ((OpenAdActivity) this.owner).runOnUiThread(new RemoteCallRunnable((e0_2) this.target, 1));
                 return;
             }
             case 0: {
-                cd adListener = (cd) ((InterstitialAdListener) this.YGPR);
+                cd adListener = (cd) ((InterstitialAdListener) this.target);
                 adListener.getClass();
                 ParcelWriter.checkMainThread("#008 Must be called on the main UI thread.");
                 AdLog.info("Adapter called onAdOpened.");
