@@ -19,7 +19,7 @@ import events.AppEventHandler;
 import logging.AdLog;
 
 /**
- * Chuyển các sự kiện quảng cáo tới listener đã cho.
+ * Forwards the ad events to the given listener.
  */
 public final class BannerAdEventForwarder extends AdEventListener implements AppEventHandler, ClickHandler {
     /**

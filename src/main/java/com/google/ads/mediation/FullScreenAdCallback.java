@@ -38,7 +38,7 @@ import tasks.AdLoadTask;
 import util.ComposeUtils;
 
 /**
- * Callback toàn màn hình: 0 chuyển tiếp tới listener của adapter, 1 và 2 dùng cho quảng cáo mở ứng dụng.
+ * Full-screen callback: kind 0 forwards to the adapter's listener, kinds 1 and 2 serve the app-open ad.
  */
 public final class FullScreenAdCallback extends BaseCallback {
     /**

@@ -18,7 +18,7 @@ import loading.LoadCallback;
 import logging.AdLog;
 
 /**
- * Listener sau khi tải interstitial xong, lưu interstitial vào adapter và báo onAdLoaded cho listener.
+ * Listens for the interstitial load: stores the interstitial in the adapter and reports onAdLoaded to the listener.
  */
 public final class InterstitialLoadForwarder extends LoadCallback {
     public final AbstractAdViewAdapter adapter;

@@ -12,7 +12,7 @@ import java.util.List;
 import logging.AdLog;
 
 /**
- * Sao chép các trường của quảng cáo native; lỗi gọi từ xa chỉ được ghi log và trường đó để null.
+ * Copies a native ad's fields; a failed remote call is only logged and leaves that field null.
  */
 public final class NativeAdAssetMapper {
 
@@ -68,7 +68,7 @@ public final class NativeAdAssetMapper {
         Double starVal = null;
         try {
             double s = ((e7) source.TSgX).YGPR();
-            // -1.0 nghĩa là không có giá trị
+            // -1.0 means no value
             if (s != -1.0) starVal = s;
         } catch (RemoteException e) { AdLog.error("", e); }
         // starRating is null both when the call fails and when the rating is -1.0, so callers cannot
