@@ -8,10 +8,10 @@ import androidx.lifecycle.LifecycleOwner;
 public class LifecycleObserverImpl implements LifecycleEventObserver {
     public final RegistryWrapper registry;
     public final String key;
-    public final hgqI.LBbK_2 callback;
+    public final androidx.activity.result.ActivityResultCallback callback;
     public final ResultContract contract;
 
-    public LifecycleObserverImpl(RegistryWrapper registry, String key, hgqI.LBbK_2 callback, ResultContract contract) {
+    public LifecycleObserverImpl(RegistryWrapper registry, String key, androidx.activity.result.ActivityResultCallback callback, ResultContract contract) {
         this.registry = registry;
         this.key = key;
         this.callback = callback;

@@ -31,7 +31,7 @@ public class RegistryWrapper {
             if (requestCodes.get(key) == requestCode) {
                 LifecycleObserverImpl entry = callbacks.get(key);
                 if (entry != null) {
-                    entry.callback.JYkV(entry.contract.parseResult(resultCode, data));
+                    entry.callback.onActivityResult(entry.contract.parseResult(resultCode, data));
                 }
                 return true;
             }

@@ -3,6 +3,8 @@ package contract;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.activity.result.ActivityResult;
+
 import registry.ResultContract;
 
 /**
@@ -17,6 +19,6 @@ public final class VpnPermissionContract extends ResultContract {
 
     @Override
     public Object parseResult(int resultCode, Intent data) {
-        return new hgqI.JYkV_2(resultCode, data);
+        return new ActivityResult(resultCode, data);
     }
 }

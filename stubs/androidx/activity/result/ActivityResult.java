@@ -1,14 +1,18 @@
-// Stand-in for androidx.activity.result.ActivityResult (obfuscated: resultCode HDlF, data pclh).
-package hgqI;
+// Stand-in for androidx.activity.result.ActivityResult: a result code and its data.
+package androidx.activity.result;
 
 import android.content.Intent;
 
-public final class JYkV_2 {
-    public final int HDlF;
-    public final Intent pclh;
+public final class ActivityResult {
+    private final int resultCode;
+    private final Intent data;
 
-    public JYkV_2(int resultCode, Intent data) {
-        this.HDlF = resultCode;
-        this.pclh = data;
+    public ActivityResult(int resultCode, Intent data) {
+        this.resultCode = resultCode;
+        this.data = data;
+    }
+
+    public int getResultCode() {
+        return resultCode;
     }
 }

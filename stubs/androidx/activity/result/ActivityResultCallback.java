@@ -1,6 +1,6 @@
-// Stand-in for androidx.activity.result.ActivityResultCallback (obfuscated: onActivityResult JYkV).
-package hgqI;
+// Stand-in for androidx.activity.result.ActivityResultCallback.
+package androidx.activity.result;
 
-public interface LBbK_2 {
-    void JYkV(Object result);
+public interface ActivityResultCallback {
+    void onActivityResult(Object result);
 }

@@ -1,6 +1,10 @@
 package app.ads;
 
+import android.app.Activity;
 import android.widget.Toast;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 import analytics.AnalyticsTracker;
 
@@ -12,7 +16,7 @@ import jaltalor.nmxbfyw.spacemanvpn.spacea.spaceab.SpacemanB;
  * Handles the VPN permission request result and logs event "xqfku3". The "result" parameter is 0
  * when granted and 1 for any other code, including cancel.
  */
-public final class PermissionResultHandler implements hgqI.LBbK_2 {
+public final class PermissionResultHandler implements ActivityResultCallback {
     public final SpacemanB vpn;
 
     public PermissionResultHandler(SpacemanB vpn) {
@@ -20,19 +24,18 @@ public final class PermissionResultHandler implements hgqI.LBbK_2 {
     }
 
     @Override
-    public final void JYkV(Object p0) {
-        // Throws ClassCastException if the result is not an hgqI.JYkV_2.
-        hgqI.JYkV_2 result = (hgqI.JYkV_2) p0;
+    public final void onActivityResult(Object p0) {
+        // Throws ClassCastException if the result is not an ActivityResult.
+        ActivityResult result = (ActivityResult) p0;
         AdjustEvent evt;
-        // -1 is the "OK" result code
-        if (result.HDlF == -1) {
+        if (result.getResultCode() == Activity.RESULT_OK) {
             SpacemanB.onPermissionGranted(vpn);
             evt = new AdjustEvent("xqfku3");
-            evt.addCallbackParameter("result", String.valueOf(0));
+            evt.addCallbackParameter("result", "0");
         } else {
             Toast.makeText(vpn, "Permission Denial", Toast.LENGTH_SHORT).show();
             evt = new AdjustEvent("xqfku3");
-            evt.addCallbackParameter("result", String.valueOf(1));
+            evt.addCallbackParameter("result", "1");
         }
         AnalyticsTracker.track(evt);
     }
