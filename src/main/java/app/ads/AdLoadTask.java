@@ -8,7 +8,6 @@ import adsdk.AdRequestWrapper;
 import common.AdConfig;
 import common.RetryState;
 import core.AppHolder;
-import jaltalor.nmxbfyw.spacemanvpn.spaced.spaceda.SpacemanBase;
 import interstitial.InterstitialAd;
 import util.ComposeUtils;
 
@@ -37,7 +36,6 @@ public final class AdLoadTask implements Runnable {
             case 0:
                 ComposeUtils.checkNotNullParameter(activity, "$activity");
                 ComposeUtils.checkNotNullParameter(retryState, "$ins");
-                boolean isAppInBackground = SpacemanBase.isAppInBackground;
                 Context context = AppHolder.getContext();
                 String str = AdConfig.interstitialAdId;
                 // A null ad id is sent as an empty string, not as null.
@@ -48,7 +46,6 @@ public final class AdLoadTask implements Runnable {
             case 1:
                 ComposeUtils.checkNotNullParameter(activity, "$activity");
                 ComposeUtils.checkNotNullParameter(retryState, "$ins");
-                boolean isAppInBackground2 = SpacemanBase.isAppInBackground;
                 Context context2 = AppHolder.getContext();
                 String str2 = AdConfig.interstitialAdId;
                 if (str2 == null) str2 = "";
@@ -56,10 +53,8 @@ public final class AdLoadTask implements Runnable {
                 break;
 
             case 2:
-                InterstitialAd insertAd = InsertAdManager.insertAd;
                 ComposeUtils.checkNotNullParameter(activity, "$activity");
                 ComposeUtils.checkNotNullParameter(retryState, "$unCount");
-                boolean isAppInBackground3 = SpacemanBase.isAppInBackground;
                 Context context3 = AppHolder.getContext();
                 String str3 = AdConfig.insertAdId;
                 if (str3 == null) str3 = "";
@@ -67,10 +62,8 @@ public final class AdLoadTask implements Runnable {
                 break;
 
             default:
-                InterstitialAd insertAd2 = InsertAdManager.insertAd;
                 ComposeUtils.checkNotNullParameter(activity, "$activity");
                 ComposeUtils.checkNotNullParameter(retryState, "$unCount");
-                boolean isAppInBackground4 = SpacemanBase.isAppInBackground;
                 Context context4 = AppHolder.getContext();
                 String str4 = AdConfig.insertAdId;
                 if (str4 == null) str4 = "";

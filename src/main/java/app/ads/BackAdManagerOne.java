@@ -21,7 +21,6 @@ import android.content.Context;
 import android.util.Log;
 
 import jaltalor.nmxbfyw.spacemanvpn.spacea.spaceab.SpacemanB;
-import jaltalor.nmxbfyw.spacemanvpn.spaced.spaceda.SpacemanBase;
 
 import java.util.ArrayList;
 
@@ -49,7 +48,6 @@ public abstract class BackAdManagerOne {
                 return;
             }
             loading = true;
-            boolean ready = SpacemanBase.isAppInBackground;
             // The request uses the application context, while the activity goes only to the
             // callback.
             Context context = ContextProvider.applicationContext();

@@ -21,7 +21,6 @@ import android.content.Context;
 import android.util.Log;
 
 import jaltalor.nmxbfyw.spacemanvpn.spacea.spaceab.SpacemanB;
-import jaltalor.nmxbfyw.spacemanvpn.spaced.spaceda.SpacemanBase;
 
 import java.util.ArrayList;
 
@@ -45,7 +44,6 @@ public abstract class BackAdManagerTwo {
                 return;
             }
             loading = true;
-            boolean ready = SpacemanBase.isAppInBackground;
             // The request uses the application context, while the activity goes only to the
             // callback.
             Context context = ContextProvider.applicationContext();

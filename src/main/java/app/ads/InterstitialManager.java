@@ -49,26 +49,14 @@ public abstract class InterstitialManager {
         // throw IllegalArgumentException.
         double chance = percentage * 0.01d;
 
-        boolean condition;
-        if (chance >= 0.0d && chance <= 1.0d) {
-            condition = true;
-        } else {
-            condition = false;
-        }
-        if (!condition) {
-            String value = "Percentage must be between 0.0 and 1.0.";
-            throw new IllegalArgumentException(value.toString());
+        if (chance < 0.0d || chance > 1.0d) {
+            throw new IllegalArgumentException("Percentage must be between 0.0 and 1.0.");
         }
 
-        boolean boolcondition = false;
         // A chance of 1.0 passes on every call, since nextDouble stays below 1.0. A chance of 0
-        // never passes.
+        // never passes. The return value reflects only the draw. cb is queued and true is returned
+        // even when interstitialAd is null.
         if (RandomProvider.random.nextDouble() < chance) {
-            boolcondition = true;
-        }
-        // The return value reflects only the draw. cb is queued and true is returned even when
-        // interstitialAd is null.
-        if (boolcondition) {
             if (cb != null) {
                 pendingCallbacks.add(cb);
             }

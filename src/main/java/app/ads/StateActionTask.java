@@ -188,8 +188,7 @@ public final class StateActionTask extends AbstractLambda implements Function0 {
                 if (SpacemanB.getLoadState(app) == AdLoadState.VRUE_ING) {
                     SpacemanB.cancelConnect(app);
                 } else {
-                    Intent intent4 = new Intent(app, SpacemanH.class);
-                    app.startActivity(intent4);
+                    app.startActivity(new Intent(app, SpacemanH.class));
                 }
                 break;
 
@@ -226,22 +225,19 @@ public final class StateActionTask extends AbstractLambda implements Function0 {
                     if (app.loadState.getValue() == AdLoadState.VRUE_COMPLETE) {
                         SpacemanB.setLoading(app, true);
                     } else {
-                        Intent intent3 = new Intent(app, SpacemanC.class);
-                        app.startActivity(intent3);
+                        app.startActivity(new Intent(app, SpacemanC.class));
                     }
                 }
                 break;
             }
             case 8: {
                 SpacemanB app = activity;
-                Intent intent2 = new Intent(app, SpacemanB3.class);
-                app.startActivity(intent2);
+                app.startActivity(new Intent(app, SpacemanB3.class));
                 break;
             }
             case 9: {
                 SpacemanB app = activity;
-                Intent intent = new Intent(app, SpacemanB2.class);
-                app.startActivity(intent);
+                app.startActivity(new Intent(app, SpacemanB2.class));
                 break;
             }
             // startTime is recorded first, so the duration reported in case 3 counts from here.

@@ -7,7 +7,6 @@ import adbase.BaseAdManager;
 import appcontext.AppContextHolder;
 import config.AdConfig;
 import extraads.ExtraAdManager;
-import jaltalor.nmxbfyw.spacemanvpn.spaced.spaceda.SpacemanBase;
 import settings.AdSettings;
 
 public final class AdManager extends BaseAdManager {
@@ -24,7 +23,6 @@ public final class AdManager extends BaseAdManager {
             status = -1;
             adbuilder.AdRequestBuilder requestBuilder = new adbuilder.AdRequestBuilder(12);
             adsdk.AdRequestWrapper request = new adsdk.AdRequestWrapper(requestBuilder);
-            boolean appInBackground = SpacemanBase.isAppInBackground;
             Context context = AppContextHolder.getContext();
             String str = AdConfig.adUnitId;
             // A missing ad unit id is passed as an empty string, never null.

@@ -46,12 +46,10 @@ public final class AdsLoadAction extends AbstractLambda implements Function0 {
     public final void execute() {
         switch (this.kind) {
             case 0: {
-                int flags = SpacemanA.flags;
                 this.spaceman.setRunning(false);
                 return;
             }
             case 1: {
-                int flags = SpacemanA.flags;
                 this.spaceman.setRunning(false);
                 // Running is cleared before the service is stopped.
                 this.spaceman.stopService();
@@ -74,11 +72,9 @@ public final class AdsLoadAction extends AbstractLambda implements Function0 {
                     }
                     return;
                 }
-                int flags = SpacemanA.flags;
                 this.spaceman.getClass();
                 return;
             default: {
-                int defaultFlags = SpacemanA.flags;
                 // Any kind above 2 resets the spaceman.
                 this.spaceman.reset();
                 return;

@@ -3,7 +3,6 @@ package jaltalor.nmxbfyw.spacemanvpn.spaceb.spacebb;
 import animation.StateHelper;
 
 import button.ButtonColors;
-import button.ButtonDefaults;
 import button.ColorValue;
 
 import color.ColorUnit;
@@ -118,7 +117,6 @@ public final class SpacemanD extends BaseActivity {
             TextStyle textStyle = ComposeKit.textStyle(colorScheme.getValue().value, c, 0);
             Shape itemShape = ComposeKit.shape(5, c);
 
-            ButtonColors bd = ButtonDefaults.INSTANCE;
             // All four button colour slots share this one value.
             ColorValue colorFilled = new ColorValue(99);
 
